@@ -1,0 +1,103 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class AcfNmgrNodeWeight implements IIParam {
+
+	private String value = null;
+
+	public void setValue(String string) {
+		this.value = string;
+	}
+	
+	public String getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return "_ACF_NMGR_NODE_WEIGHT";
+	}
+
+	public boolean isHidden() {
+		return true;
+	}
+
+	public String getDesc() {
+		return "node의 처리 용량을 나타내는 weight 값";
+	}
+
+	public String getRange() {
+		return "";
+	}
+
+	public String getSyntax() {
+		return "";
+	}
+
+	public String getRecommend() {
+		return "";
+	}
+
+	public String getType() {
+		return "INT32";
+	}
+
+	public String getCondition() {
+		return "";
+	}
+
+	public String getErrMsg() {
+		return "";
+	}
+
+	public String getDefault() {
+		return "1";
+	}
+
+	public String getMandatory() {
+		return "no";
+	}
+	
+	public boolean isMandatory() {
+		return false;
+	}
+
+
+	public String getModifiable() {
+		return "no";
+	}
+	
+	public boolean isModifiable() {
+		return false;
+	}
+
+	public String getDynamic() {
+		return "no";
+	}
+
+	public boolean isDynamic() {
+		return false;
+	}
+
+	public String getScope() {
+		return "system";
+	}
+
+	public String getRoundupCode() {
+		return "";
+	}
+
+	public String getGlobal() {
+		return "both";
+	}
+
+	public String getServer() {
+		return "tibero";
+	}
+	
+	public String getUsedPpCache() {
+		return "";
+	}
+	
+
+}

@@ -1,0 +1,103 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class AcfUseDiag implements IIParam {
+
+	private String value = null;
+
+	public void setValue(String string) {
+		this.value = string;
+	}
+	
+	public String getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return "_ACF_USE_DIAG";
+	}
+
+	public boolean isHidden() {
+		return true;
+	}
+
+	public String getDesc() {
+		return "TAC에서 diagnostic trace 기능을 사용할지 여부";
+	}
+
+	public String getRange() {
+		return "";
+	}
+
+	public String getSyntax() {
+		return "";
+	}
+
+	public String getRecommend() {
+		return "";
+	}
+
+	public String getType() {
+		return "Y_N";
+	}
+
+	public String getCondition() {
+		return "";
+	}
+
+	public String getErrMsg() {
+		return "";
+	}
+
+	public String getDefault() {
+		return "Y";
+	}
+
+	public String getMandatory() {
+		return "no";
+	}
+	
+	public boolean isMandatory() {
+		return false;
+	}
+
+
+	public String getModifiable() {
+		return "yes";
+	}
+	
+	public boolean isModifiable() {
+		return true;
+	}
+
+	public String getDynamic() {
+		return "yes";
+	}
+
+	public boolean isDynamic() {
+		return true;
+	}
+
+	public String getScope() {
+		return "system";
+	}
+
+	public String getRoundupCode() {
+		return "";
+	}
+
+	public String getGlobal() {
+		return "both";
+	}
+
+	public String getServer() {
+		return "tibero";
+	}
+	
+	public String getUsedPpCache() {
+		return "";
+	}
+	
+
+}

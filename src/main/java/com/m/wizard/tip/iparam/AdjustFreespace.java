@@ -1,0 +1,99 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class AdjustFreespace implements IIParam {
+	private String value = null;
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public String getValue() {
+		return this.value;
+	}
+
+	public String getName() {
+		return "_ADJUST_FREESPACE";
+	}
+
+	public boolean isHidden() {
+		return true;
+	}
+	
+	public String getDesc() {
+		return "freespace를 사용할 때 두는 여유공간";
+	}
+
+	public String getRange() {
+		return "0 - 1000";
+	}
+
+	public String getSyntax() {
+		return "";
+	}
+
+	public String getRecommend() {
+		return "0";
+	}
+
+	public String getType() {
+		return "INT32";
+	}
+
+	public String getCondition() {
+		return "pcheck_range_int32(MY_VALUE(_ADJUST_FREESPACE), 0, 1000)";
+	}
+
+	public String getErrMsg() {
+		return "RANGE_ERRMSG_INT32_INT32(0, 1000)";
+	}
+
+	public String getDefault() {
+		return "0";
+	}
+
+	public String getMandatory() {
+		return "no";
+	}
+    
+    public boolean isMandatory() {
+    	return false;
+    }
+
+	public String getModifiable() {
+		return "yes";
+	}
+	
+	public boolean isModifiable() {
+		return true;
+	}
+
+	public String getDynamic() {
+		return "yes";
+	}
+	
+	public boolean isDynamic() {
+		return true;
+	}
+
+	public String getScope() {
+		return "system";
+	}
+
+	public String getRoundupCode() {
+		return "";
+	}
+
+	public String getGlobal() {
+		return "both";
+	}
+
+	public String getServer() {
+		return "tibero";
+	}
+	
+	public String getUsedPpCache() {
+		return "";
+	}
+}

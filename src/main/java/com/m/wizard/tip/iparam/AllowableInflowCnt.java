@@ -1,0 +1,30 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class AllowableInflowCnt implements IIParam {	
+	private String value = null;
+	public void setValue(String value) { this.value = value;}
+	public String getValue() { return this.value; }
+	public String getName() { return "_ALLOWABLE_INFLOW_CNT";}
+	public boolean isHidden() { return true; }
+	public String getDesc() { return "";}
+	public String getRange() { return "1 - 10000"; }
+	public String getSyntax() { return ""; }
+	public String getRecommend() { return ""; }
+	public String getType() { return "INT32"; }
+	public String getCondition() { return ""; }
+	public String getErrMsg() { return ""; }
+	public String getDefault() { return "1"; }
+	public String getMandatory() { return "no"; }
+	public boolean isMandatory() { return false; }
+	public String getModifiable() { return "yes"; }
+	public boolean isModifiable() { return true; }
+	public String getDynamic() { return "yes"; }
+	public boolean isDynamic() { return true; }
+	public String getScope() { return "system"; }
+	public String getRoundupCode() { return ""; }
+	public String getGlobal() { return "both"; }
+	public String getServer() { return "tibero"; }
+	public String getUsedPpCache() { return ""; }
+}

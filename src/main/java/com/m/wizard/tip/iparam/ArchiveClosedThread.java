@@ -1,0 +1,100 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class ArchiveClosedThread implements IIParam {
+	private String value = null;
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public String getValue() {
+		return this.value;
+	}
+
+	public String getName() {
+		return "_ARCHIVE_CLOSED_THREAD";
+	}
+
+	public boolean isHidden() {
+		return true;
+	}
+
+	public String getDesc() {
+		return "죽은 노드의 redo log를 살아있는 노드가 archiving 되는 시점에서 log switch + archiving을 해준다.";
+	}
+
+	public String getRange() {
+		return "";
+	}
+
+	public String getSyntax() {
+		return "";
+	}
+
+	public String getRecommend() {
+		return "N";
+	}
+
+	public String getType() {
+		return "Y_N";
+	}
+
+	public String getCondition() {
+		return "";
+	}
+
+	public String getErrMsg() {
+		return "";
+	}
+
+	public String getDefault() {
+		return "N";
+	}
+
+	public String getMandatory() {
+		return "no";
+	}
+	
+	public boolean isMandatory() {
+		return false;
+	}
+
+	public String getModifiable() {
+		return "yes";
+	}
+	
+	public boolean isModifiable() {
+		return true;
+	}
+
+	public String getDynamic() {
+		return "yes";
+	}
+	
+	public boolean isDynamic() {
+		return true;
+	}
+
+	public String getScope() {
+		return "system";
+	}
+
+	public String getRoundupCode() {
+		return "";
+	}
+
+	public String getGlobal() {
+		return "both";
+	}
+
+	public String getServer() {
+		return "tibero";
+	}
+	
+	public String getUsedPpCache() {
+		return "yes";
+	}
+	
+}

@@ -1,0 +1,100 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class AsAllowOnlyRawDisks implements IIParam {
+	private String value = null;
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public String getValue() {
+		return this.value;
+	}
+
+	public String getName() {
+		return "AS_ALLOW_ONLY_RAW_DISKS";
+	}
+
+	public boolean isHidden() {
+		return false;
+	}
+
+	public String getDesc() {
+		return "AS_ALLOW_ONLY_RAW_DISKS specifies whether the Active Storage instance will only discover raw devices.";
+	}
+
+	public String getRange() {
+		return "";
+	}
+
+	public String getSyntax() {
+		return "";
+	}
+
+	public String getRecommend() {
+		return "Y";
+	}
+
+	public String getType() {
+		return "Y_N";
+	}
+
+	public String getCondition() {
+		return "";
+	}
+
+	public String getErrMsg() {
+		return "";
+	}
+
+	public String getDefault() {
+		return "Y";
+	}
+
+	public String getMandatory() {
+		return "no";
+	}
+	
+	public boolean isMandatory() {
+		return false;
+	}
+
+	public String getModifiable() {
+		return "yes";
+	}
+	
+	public boolean isModifiable() {
+		return true;
+	}
+
+	public String getDynamic() {
+		return "yes";
+	}
+	
+	public boolean isDynamic() {
+		return true;
+	}
+
+	public String getScope() {
+		return "system";
+	}
+
+	public String getRoundupCode() {
+		return "";
+	}
+
+	public String getGlobal() {
+		return "global";
+	}
+
+	public String getServer() {
+		return "tibero";
+	}
+	
+	public String getUsedPpCache() {
+		return "";
+	}
+	
+}

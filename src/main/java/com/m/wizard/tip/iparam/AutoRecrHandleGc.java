@@ -1,0 +1,99 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class AutoRecrHandleGc implements IIParam {
+	private String name = "_AUTO_RECR_HANDLE_GC";
+	private String value = null;
+	private boolean hidden = true;
+	private String desc = "Y이면 recreatable chunk handle 정리를 주기적으로 시도한다.";
+	private String range = "";	
+	private String syntax = "";
+	private String recommend = "";
+	private String type = "Y_N";
+	private String condition = "";
+	private String errmsg = "";
+	private String def = "Y";
+	private String mandatory = "no";
+	private String modifiable = "yes";
+	private String dynamic = "yes";
+	private String scope = "system";
+	private String roundup = "";
+	private String globalLocal = "both";
+	private String forServer = "tibero";
+	private String usedPpCache = "";
+	public AutoRecrHandleGc() {}
+	
+	@Override
+	public void setValue (String s) {
+		value = s;
+	}
+	
+	@Override
+	public String getValue () {
+		return value;
+	}
+	public String getName(){
+		return this.name;
+	}
+	public boolean isHidden(){
+		return this.hidden;
+	}
+	public String getDesc(){
+		return this.desc;
+	}
+	public String getRange(){
+		return this.range;
+	}
+	public String getSyntax(){
+		return this.syntax;
+	}
+	public String getRecommend(){
+		return this.recommend;
+	}
+	public String getType(){
+		return this.type;
+	}
+	public String getCondition(){
+		return this.condition;
+	}
+	public String getErrMsg(){
+		return this.errmsg;
+	}
+	public String getDefault(){
+		return this.def;
+	}
+	public String getMandatory(){
+		return this.mandatory;
+	}
+	public boolean isMandatory(){
+		return false;
+	}
+	public String getModifiable(){
+		return this.modifiable;
+	}
+	public boolean isModifiable(){
+		return true;
+	}
+	public String getDynamic(){
+		return this.dynamic;
+	}
+	public boolean isDynamic(){
+		return true;
+	}
+	public String getScope(){
+		return this.scope;
+	}
+	public String getRoundupCode(){
+		return this.roundup;
+	}
+	public String getGlobal(){
+		return this.globalLocal;
+	}
+	public String getServer(){
+		return this.forServer;
+	}
+	public String getUsedPpCache(){
+		return this.usedPpCache;
+	}
+}

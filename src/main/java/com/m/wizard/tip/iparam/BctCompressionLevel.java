@@ -1,0 +1,100 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class BctCompressionLevel implements IIParam {
+	private String name = "_BCT_COMPRESSION_LEVEL";
+	private String value = null;
+	private boolean hidden = true;
+	private String desc = "block change tracking compression level";
+	private String range = "";	
+	private String syntax = "";
+	private String recommend = "";
+	private String type = "UINT32";
+	private String condition = "pcheck_range_int32(MY_VALUE(_BCT_COMPRESSION_LEVEL), 0, INT32_MAX)";
+	private String errmsg = "";
+	private String def = "0";
+	private String mandatory = "no";
+	private String modifiable = "yes";
+	private String dynamic = "no";
+	private String scope = "system";
+	private String roundup = "";
+	private String globalLocal = "both";
+	private String forServer = "tibero";
+	private String usedPpCache = "";
+	
+	public BctCompressionLevel() {}
+	
+	@Override
+	public void setValue (String s) {
+		value = s;
+	}
+	
+	@Override
+	public String getValue () {
+		return value;
+	}
+	public String getName(){
+		return this.name;
+	}
+	public boolean isHidden(){
+		return this.hidden;
+	}
+	public String getDesc(){
+		return this.desc;
+	}
+	public String getRange(){
+		return this.range;
+	}
+	public String getSyntax(){
+		return this.syntax;
+	}
+	public String getRecommend(){
+		return this.recommend;
+	}
+	public String getType(){
+		return this.type;
+	}
+	public String getCondition(){
+		return this.condition;
+	}
+	public String getErrMsg(){
+		return this.errmsg;
+	}
+	public String getDefault(){
+		return this.def;
+	}
+	public String getMandatory(){
+		return this.mandatory;
+	}
+	public boolean isMandatory(){
+		return false;
+	}
+	public String getModifiable(){
+		return this.modifiable;
+	}
+	public boolean isModifiable(){
+		return true;
+	}
+	public String getDynamic(){
+		return this.dynamic;
+	}
+	public boolean isDynamic(){
+		return false;
+	}
+	public String getScope(){
+		return this.scope;
+	}
+	public String getRoundupCode(){
+		return this.roundup;
+	}
+	public String getGlobal(){
+		return this.globalLocal;
+	}
+	public String getServer(){
+		return this.forServer;
+	}
+	public String getUsedPpCache(){
+		return this.usedPpCache;
+	}
+}

@@ -1,0 +1,103 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+/**
+ * BIND_VARIABLE_CAPTURE_POOL_SIZE
+ *
+ */
+public class BindVariableCapturePoolSize implements IIParam {
+    private String value = null;
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return this.value;
+    }
+
+    public String getName() {
+        return "BIND_VARIABLE_CAPTURE_POOL_SIZE";
+    }
+
+    public boolean isHidden() {
+        return false;
+    }
+
+    public String getDesc() {
+        return "specifies the size of pool for Bind Variable Capture.";
+    }
+
+    public String getRange() {
+        return "";
+    }
+
+    public String getSyntax() {
+        return "";
+    }
+
+    public String getRecommend() {
+        return "";
+    }
+
+    public String getType() {
+        return "UINT64";
+    }
+
+    public String getCondition() {
+        return "pcheck_range_uint32(MY_VALUE(BIND_VARIABLE_CAPTURE_POOL_SIZE), 4*1024*1024, 16*1024*1024)";
+    }
+
+    public String getErrMsg() {
+        return "RANGE_ERRMSG_INT32_INT32(4*1024*1024, 16*1024*1024)";
+    }
+
+    public String getDefault() {
+        return "4*1024*1024";
+    }
+
+    public String getMandatory() {
+        return "no";
+    }
+
+    public boolean isMandatory() {
+        return false;
+    }
+
+    public String getModifiable() {
+        return "yes";
+    }
+
+    public boolean isModifiable() {
+        return true;
+    }
+
+    public String getDynamic() {
+        return "no";
+    }
+
+    public boolean isDynamic() {
+        return false;
+    }
+
+    public String getScope() {
+        return "system";
+    }
+
+    public String getRoundupCode() {
+        return "";
+    }
+
+    public String getGlobal() {
+        return "both";
+    }
+
+    public String getServer() {
+        return "tibero";
+    }
+
+    public String getUsedPpCache() {
+        return "";
+    }
+}

@@ -1,0 +1,33 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class BufBucketCheckSort implements IIParam {
+
+	private String value = null;
+
+	public void setValue(String value) { this.value = value; }
+	public String getValue() { return this.value; }
+
+	public String getName() { return "_BUF_BUCKET_CHECK_SORT"; }
+	public boolean isHidden() { return true; }
+	public String getDesc() { return "_BUF_BUCKET_CR_SORT \uc0ac\uc6a9\uc2dc bh\uac00 SORT\ub418\uc5b4 \uc788\uc9c0 \uc54a\uc740 \uc9c0"; }
+	public String getRange() { return ""; }
+	public String getSyntax() { return ""; }
+	public String getRecommend() { return "Y"; }
+	public String getType() { return "Y_N"; }
+	public String getCondition() { return ""; }
+	public String getErrMsg() { return ""; }
+	public String getDefault() { return "N"; }
+	public String getMandatory() { return "no"; }
+	public boolean isMandatory() { return false; }
+	public String getModifiable() { return "yes"; }
+	public boolean isModifiable() { return true; }
+	public String getDynamic() { return "yes"; }
+	public boolean isDynamic() { return true; }
+	public String getScope() { return "system"; }
+	public String getRoundupCode() { return ""; }
+	public String getGlobal() { return "both"; }
+	public String getServer() { return "tibero"; }
+	public String getUsedPpCache() { return ""; }
+}

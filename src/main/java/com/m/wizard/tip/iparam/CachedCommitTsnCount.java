@@ -1,0 +1,108 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class CachedCommitTsnCount implements IIParam {
+    private String value = null;
+
+    @Override
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String getValue() {
+        return this.value;
+    }
+
+    public String getName() {
+        return "_CACHED_COMMIT_TSN_COUNT";
+    }
+
+    public boolean isHidden() {
+        return true;
+    }
+
+    public String getDesc() {
+        return "commit tsn cache maximun count";
+    }
+
+    public String getRange() {
+      
+        return "";
+    }
+
+    public String getSyntax() {
+      
+        return "";
+    }
+
+    public String getRecommend() {
+      
+        return "";
+    }
+
+    public String getType() {
+        return "INT32";
+    }
+
+    public String getCondition() {
+      
+        return "";
+    }
+
+    public String getErrMsg() {
+      
+        return "";
+    }
+
+    public String getDefault() {
+        return "20";
+    }
+
+    public String getMandatory() {
+        return "no";
+    }
+
+    public boolean isMandatory() {
+        return false;
+    }
+
+    public String getModifiable() {
+        return "yes";
+    }
+
+    public boolean isModifiable() {
+        return true;
+    }
+
+    public String getDynamic() {
+        return "no";
+    }
+
+    public boolean isDynamic() {
+        return false;
+    }
+
+    public String getScope() {
+        return "system";
+    }
+
+    public String getRoundupCode() {
+      
+        return "";
+    }
+
+    public String getGlobal() {
+        return "both";
+    }
+
+    public String getServer() {
+        return "tibero";
+    }
+
+    public String getUsedPpCache() {
+      
+        return "";
+    }
+}

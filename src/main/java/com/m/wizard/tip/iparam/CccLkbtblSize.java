@@ -1,0 +1,123 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class CccLkbtblSize implements IIParam
+{
+    private String value = null;
+
+    public void setValue(String value)
+    {
+        this.value = value;
+    }
+
+    public String getValue()
+    {
+        return this.value;
+    }
+
+    public String getName()
+    {
+        return "_CCC_LKBTBL_SIZE";
+    }
+
+    public boolean isHidden()
+    {
+        return true;
+    }
+
+    public String getDesc()
+    {
+        return "CCC lock block을 위한 hash table의 bucket 수(2의 제곱승)";
+    }
+
+    public String getRange()
+    {
+        return "";
+    }
+
+    public String getSyntax()
+    {
+        return "";
+    }
+
+    public String getRecommend()
+    {
+        return "";
+    }
+
+    public String getType()
+    {
+        return "INT32";
+    }
+
+    public String getCondition()
+    {
+        return "";
+    }
+
+    public String getErrMsg()
+    {
+        return "";
+    }
+
+    public String getDefault()
+    {
+        return "(IPARAM(CCC_RSBTBL_SIZE)/2)";
+    }
+
+    public String getMandatory()
+    {
+        return "no";
+    }
+
+    public boolean isMandatory()
+    {
+        return false;
+    }
+
+    public String getModifiable()
+    {
+        return "yes";
+    }
+
+    public boolean isModifiable()
+    {
+        return true;
+    }
+
+    public String getDynamic()
+    {
+        return "no";
+    }
+
+    public boolean isDynamic()
+    {
+        return false;
+    }
+
+    public String getScope()
+    {
+        return "system";
+    }
+
+    public String getRoundupCode()
+    {
+        return "";
+    }
+
+    public String getGlobal()
+    {
+        return "both";
+    }
+
+    public String getServer()
+    {
+        return "tibero";
+    }
+
+    public String getUsedPpCache()
+    {
+        return "";
+    }
+}

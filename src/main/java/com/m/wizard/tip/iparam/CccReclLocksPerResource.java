@@ -1,0 +1,121 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class CccReclLocksPerResource implements IIParam{
+
+    private String name= "_CCC_RECL_LOCKS_PER_RESOURCE";
+    private boolean isHidden= true;
+    private String desc= "하나의 CCC resource block에 평균적으로 부여되는 lock의 수";
+    private String range= "";
+    private String syntax= "";
+    private String recommend= "";
+    private String type= "INT32";
+    private String condition= "";
+    private String errmsg= "";
+    private String Default= "(1 + 2/2 + (int)(!!IPARAM(_CCC_RECL_KEEP_FREE_LOCK)))";
+    private String mandatory= "no";
+    private boolean isMandatory= false;
+    private String modifiable= "no";
+    private boolean isModifiable= false;
+    private String dynamic= "no";
+    private boolean isDynamic= false;
+    private String scope= "system";
+    private String roundupcode= "";
+    private String global= "both";
+    private String server= "tibero";
+    private String usedPpCache= "";
+    private String value = null;
+    
+    public void setValue(String s) {
+        this.value = s;
+    }
+    
+    public String getValue() {
+        return value;
+    }
+    
+    public String getName() {
+        return name;
+    }
+
+    public boolean isHidden() {
+        return isHidden;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public String getRange() {
+        return range;
+    }
+
+    public String getSyntax() {
+        return syntax;
+    }
+
+    public String getRecommend() {
+        return recommend;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getCondition() {
+        return condition;
+    }
+
+    public String getErrMsg() {
+        return errmsg;
+    }
+
+    public String getDefault() {
+        return Default;
+    }
+
+    public String getMandatory() {
+        return mandatory;
+    }
+
+    public boolean isMandatory() {
+        return isMandatory;
+    }
+
+    public String getModifiable() {
+        return modifiable;
+    }
+
+    public boolean isModifiable() {
+        return isModifiable;
+    }
+
+    public String getDynamic() {
+        return dynamic;
+    }
+
+    public boolean isDynamic() {
+        return isDynamic;
+    }
+
+    public String getScope() {
+        return scope;
+    }
+
+    public String getRoundupCode() {
+        return roundupcode;
+    }
+
+    public String getGlobal() {
+        return global;
+    }
+
+    public String getServer() {
+        return server;
+    }
+
+    public String getUsedPpCache() {
+        return usedPpCache;
+    }
+}

@@ -1,0 +1,121 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class CccReclReclResources implements IIParam{
+
+    private String name= "_CCC_RECL_RECL_RESOURCES";
+    private boolean isHidden= true;
+    private String desc= "\uD55C\uBC88\uC758 reclaim\uC73C\uB85C \uD68C\uC218\uD560 CCC resource block\uC758 \uC218";
+    private String range= "";
+    private String syntax= "";
+    private String recommend= "";
+    private String type= "INT32";
+    private String condition= "";
+    private String errmsg= "";
+    private String Default= "TB_MIN(TB_MAX(10, IPARAM(CCC_RECL_MAX_RESOURCES) / 10), IPARAM(_CCC_RECL_RECL_RESOURCES_PER_CPU) * get_ncpu())";
+    private String mandatory= "no";
+    private boolean isMandatory= false;
+    private String modifiable= "no";
+    private boolean isModifiable= false;
+    private String dynamic= "no";
+    private boolean isDynamic= false;
+    private String scope= "system";
+    private String roundupcode= "";
+    private String global= "both";
+    private String server= "tibero";
+    private String usedPpCache= "";
+    private String value = null;
+    
+    public void setValue(String s) {
+        this.value = s;
+    }
+    
+    public String getValue() {
+        return value;
+    }
+    
+    public String getName() {
+        return name;
+    }
+
+    public boolean isHidden() {
+        return isHidden;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public String getRange() {
+        return range;
+    }
+
+    public String getSyntax() {
+        return syntax;
+    }
+
+    public String getRecommend() {
+        return recommend;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getCondition() {
+        return condition;
+    }
+
+    public String getErrMsg() {
+        return errmsg;
+    }
+
+    public String getDefault() {
+        return Default;
+    }
+
+    public String getMandatory() {
+        return mandatory;
+    }
+
+    public boolean isMandatory() {
+        return isMandatory;
+    }
+
+    public String getModifiable() {
+        return modifiable;
+    }
+
+    public boolean isModifiable() {
+        return isModifiable;
+    }
+
+    public String getDynamic() {
+        return dynamic;
+    }
+
+    public boolean isDynamic() {
+        return isDynamic;
+    }
+
+    public String getScope() {
+        return scope;
+    }
+
+    public String getRoundupCode() {
+        return roundupcode;
+    }
+
+    public String getGlobal() {
+        return global;
+    }
+
+    public String getServer() {
+        return server;
+    }
+
+    public String getUsedPpCache() {
+        return usedPpCache;
+    }
+}

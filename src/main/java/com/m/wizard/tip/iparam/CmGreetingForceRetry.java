@@ -1,0 +1,103 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+/**
+ * _CM_GREETING_FORCE_RETRY
+ *
+ */
+public class CmGreetingForceRetry implements IIParam {
+	private String value = null;
+
+	public void setValue(String txt) {
+		value = txt;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return "_CM_GREETING_FORCE_RETRY";
+	}
+
+	public boolean isHidden() {
+		return true;
+	}
+
+	public String getDesc() {
+		return "Whether to retry the greeting.";
+	}
+
+	public String getRange() {
+		return "";
+	}
+
+	public String getSyntax() {
+		return "";
+	}
+
+	public String getRecommend() {
+		return "";
+	}
+
+	public String getType() {
+		return "Y_N";
+	}
+
+	public String getCondition() {
+		return "";
+	}
+
+	public String getErrMsg() {
+		return "";
+	}
+
+	public String getDefault() {
+		return "N";
+	}
+
+	public String getMandatory() {
+		return "no";
+	}
+
+	public boolean isMandatory() {
+		return false;
+	}
+
+	public String getModifiable() {
+		return "yes";
+	}
+
+	public boolean isModifiable() {
+		return true;
+	}
+
+	public String getDynamic() {
+		return "no";
+	}
+
+	public boolean isDynamic() {
+		return false;
+	}
+
+	public String getScope() {
+		return "system";
+	}
+
+	public String getRoundupCode() {
+		return "";
+	}
+
+	public String getGlobal() {
+		return "both";
+	}
+
+	public String getServer() {
+		return "cm";
+	}
+
+	public String getUsedPpCache() {
+		return "";
+	}
+}

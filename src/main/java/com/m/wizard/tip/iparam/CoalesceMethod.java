@@ -1,0 +1,94 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class CoalesceMethod implements IIParam {
+
+    private String value = null;
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return this.value;
+    }
+
+    public String getName() {
+        return "_COALESCE_METHOD";
+    }
+
+    public boolean isHidden() {
+        return true;
+    }
+
+    public String getDesc() {
+        return "coalesce 방법 설정";
+    }
+
+    public String getRange() { return "1~2"; }
+
+    public String getSyntax() { return ""; }
+
+    public String getRecommend() {
+        return "";
+    }
+
+    public String getType() {
+        return "INT32";
+    }
+
+    public String getCondition() {
+        return "pcheck_range_int32(MY_VALUE(_COALESCE_METHOD), 1, 2)";
+    }
+
+    public String getErrMsg() {
+        return "";
+    }
+
+    public String getDefault() {
+        return "1";
+    }
+
+    public String getMandatory() {
+        return "no";
+    }
+
+    public boolean isMandatory() {
+        return false;
+    }
+
+    public String getModifiable() {
+        return "yes";
+    }
+
+    public boolean isModifiable() {
+        return true;
+    }
+
+    public String getDynamic() {
+        return "no";
+    }
+
+    public boolean isDynamic() { return false; }
+
+    public String getScope() {
+        return "system";
+    }
+
+    public String getRoundupCode() {
+        return "";
+    }
+
+    public String getGlobal() {
+        return "both";
+    }
+
+    public String getServer() {
+        return "tibero";
+    }
+
+    public String getUsedPpCache() {
+        return "";
+    }
+}

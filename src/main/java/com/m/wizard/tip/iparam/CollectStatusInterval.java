@@ -1,0 +1,127 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class CollectStatusInterval implements IIParam {
+
+    private String value;
+
+    public CollectStatusInterval() {
+        this.value = null;
+    }
+
+    @Override
+    public void setValue(String s) {
+        this.value = s;
+    }
+
+    @Override
+    public String getValue() {
+        return this.value;
+    }
+
+    
+    @Override
+    public String getName() {
+        return "_COLLECT_STATUS_INTERVAL";
+    }
+
+    @Override
+    public boolean isHidden() {
+        return true;
+    }
+
+    @Override
+    public String getDesc() {
+        return "STATUS를 모아두는 주기를 설정 (단위는 초)";
+    }
+
+    @Override
+    public String getRange() {
+        return "";
+    }
+
+    @Override
+    public String getSyntax() {
+        return "";
+    }
+
+    @Override
+    public String getRecommend() {
+        return "";
+    }
+
+    @Override
+    public String getType() {
+        return "UINT32";
+    }
+
+    @Override
+    public String getCondition() {
+        return "MY_VALUE(_COLLECT_STATUS_INTERVAL) > 0";
+    }
+
+    @Override
+    public String getErrMsg() {
+        return "must be greater than 0";
+    }
+
+    @Override
+    public String getDefault() {
+        return "60";
+    }
+
+    @Override
+    public String getMandatory() {
+        return "no";
+    }
+
+    @Override
+    public boolean isMandatory() {
+        return false;
+    }
+
+    @Override
+    public String getModifiable() {
+        return "yes";
+    }
+
+    @Override
+    public boolean isModifiable() {
+        return true;
+    }
+
+    @Override
+    public String getDynamic() {
+        return "yes";
+    }
+
+    @Override
+    public boolean isDynamic() {
+        return true;
+    }
+
+    @Override
+    public String getScope() {
+        return "system";
+    }
+
+    @Override
+    public String getRoundupCode() {
+        return "";
+    }
+
+    @Override
+    public String getGlobal() {
+        return "both";
+    }
+
+    @Override
+    public String getServer() {
+        return "tibero";
+    }
+
+    public String getUsedPpCache() {
+        return "";
+    }
+}

@@ -1,0 +1,127 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class CommitFlushWait implements IIParam {
+
+    private String value;
+
+    public CommitFlushWait() {
+        this.value = null;
+    }
+
+    @Override
+    public void setValue(String s) {
+        this.value = s;
+    }
+
+    @Override
+    public String getValue() {
+        return this.value;
+    }
+
+    
+    @Override
+    public String getName() {
+        return "COMMIT_FLUSH_WAIT";
+    }
+
+    @Override
+    public boolean isHidden() {
+        return false;
+    }
+
+    @Override
+    public String getDesc() {
+        return "COMMIT_FLUSH_WAIT determines whether database commits wait for log flushes or not.";
+    }
+
+    @Override
+    public String getRange() {
+        return "";
+    }
+
+    @Override
+    public String getSyntax() {
+        return "";
+    }
+
+    @Override
+    public String getRecommend() {
+        return "";
+    }
+
+    @Override
+    public String getType() {
+        return "Y_N";
+    }
+
+    @Override
+    public String getCondition() {
+        return "";
+    }
+
+    @Override
+    public String getErrMsg() {
+        return "";
+    }
+
+    @Override
+    public String getDefault() {
+        return "Y";
+    }
+
+    @Override
+    public String getMandatory() {
+        return "no";
+    }
+
+    @Override
+    public boolean isMandatory() {
+        return false;
+    }
+
+    @Override
+    public String getModifiable() {
+        return "yes";
+    }
+
+    @Override
+    public boolean isModifiable() {
+        return true;
+    }
+
+    @Override
+    public String getDynamic() {
+        return "yes";
+    }
+
+    @Override
+    public boolean isDynamic() {
+        return true;
+    }
+
+    @Override
+    public String getScope() {
+        return "session";
+    }
+
+    @Override
+    public String getRoundupCode() {
+        return "";
+    }
+
+    @Override
+    public String getGlobal() {
+        return "both";
+    }
+
+    @Override
+    public String getServer() {
+        return "tibero";
+    }
+
+    public String getUsedPpCache() {
+        return "";
+    }
+}

@@ -1,0 +1,127 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class CommonActIntervalLimit implements IIParam {
+
+    private String value;
+
+    public CommonActIntervalLimit() {
+        this.value = null;
+    }
+
+    @Override
+    public void setValue(String s) {
+        this.value = s;
+    }
+
+    @Override
+    public String getValue() {
+        return this.value;
+    }
+
+
+    @Override
+    public String getName() {
+        return "_COMMON_ACT_INTERVAL_LIMIT";
+    }
+
+    @Override
+    public boolean isHidden() {
+        return true;
+    }
+
+    @Override
+    public String getDesc() {
+        return "특정 쓰레드 타입이 아닌 일반적인 용도 사용하기 위한 ACT_INTERVAL_LIMIT이다. _COMMON_ACT_INTERVAL_LIMIT의 시간 지나도 activity counter의 변화가 없는 경우, activity 로그를 남긴다. (단위는 1초)";
+    }
+
+    @Override
+    public String getRange() {
+        return "";
+    }
+
+    @Override
+    public String getSyntax() {
+        return "";
+    }
+
+    @Override
+    public String getRecommend() {
+        return "";
+    }
+
+    @Override
+    public String getType() {
+        return "UINT32";
+    }
+
+    @Override
+    public String getCondition() {
+        return "MY_VALUE(_COMMON_ACT_INTERVAL_LIMIT) > 0";
+    }
+
+    @Override
+    public String getErrMsg() {
+        return "must be greater than 0";
+    }
+
+    @Override
+    public String getDefault() {
+        return "120";
+    }
+
+    @Override
+    public String getMandatory() {
+        return "no";
+    }
+
+    @Override
+    public boolean isMandatory() {
+        return false;
+    }
+
+    @Override
+    public String getModifiable() {
+        return "yes";
+    }
+
+    @Override
+    public boolean isModifiable() {
+        return true;
+    }
+
+    @Override
+    public String getDynamic() {
+        return "no";
+    }
+
+    @Override
+    public boolean isDynamic() {
+        return false;
+    }
+
+    @Override
+    public String getScope() {
+        return "system";
+    }
+
+    @Override
+    public String getRoundupCode() {
+        return "";
+    }
+
+    @Override
+    public String getGlobal() {
+        return "both";
+    }
+
+    @Override
+    public String getServer() {
+        return "tibero";
+    }
+
+    public String getUsedPpCache() {
+        return "";
+    }
+}

@@ -1,0 +1,56 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class CwsReclLocksPerResource implements IIParam
+{
+	private String value = null;
+
+	public CwsReclLocksPerResource() {}
+
+	public void setValue(String s)		{ value = s; }		
+
+	public String getValue()	{ return value; }
+
+	public String getName()		{ return "_CWS_RECL_LOCKS_PER_RESOURCE"; }
+
+	public boolean isHidden()		{ return true; }
+
+	public String getDesc()		{ return "하나의 CWS resource block에 평균 lock의 수"; }
+
+	public String getRange()	{ return ""; }
+
+	public String getSyntax()	{ return ""; }
+
+	public String getRecommend()	{ return ""; }
+
+	public String getType()					{ return "INT32"; }
+
+	public String getCondition()			{ return ""; }
+
+	public String getErrMsg()	{ return ""; }
+
+	public String getDefault()					{ return "(1 + 2/2 + (int)(!!IPARAM(_CWS_RECL_KEEP_FREE_LOCK)))"; }
+
+	public String getMandatory()				{ return "no"; }
+
+	public boolean isMandatory()				{ return false; }
+
+	public String getModifiable()				{ return "no"; }
+
+	public boolean isModifiable()				{ return false; }
+
+	public String getDynamic()					{ return "no"; }
+
+	public boolean isDynamic()					{ return false; }
+
+	public String getScope()					{ return "system"; }
+
+	public String getRoundupCode()				{ return ""; }
+
+	public String getGlobal()					{ return "both"; }
+
+	public String getServer()					{ return "tibero"; }
+
+	public String getUsedPpCache()				{ return ""; }
+}

@@ -1,0 +1,123 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class DbBlockHashLatches implements IIParam {
+
+	private String value = null;
+
+	@Override
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	@Override
+	public String getValue() {
+		return this.value;
+	}
+
+	@Override
+	public String getName() {
+		return "_DB_BLOCK_HASH_LATCHES";
+	}
+
+	@Override
+	public boolean isHidden() {
+		return true;
+	}
+
+	@Override
+	public String getDesc() {
+		return "buffer cache bucket에서 사용할 spinlock 개수";
+	}
+
+	@Override
+	public String getRange() {
+		return "";
+	}
+
+	@Override
+	public String getSyntax() {
+		return "";
+	}
+
+	@Override
+	public String getRecommend() {
+		return "";
+	}
+
+	@Override
+	public String getType() {
+		return "UINT32";
+	}
+
+	@Override
+	public String getCondition() {
+		return "";
+	}
+
+	@Override
+	public String getErrMsg() {
+		return "";
+	}
+
+	@Override
+	public String getDefault() {
+		return "TB_CEIL_DIV(IPARAM(_DB_BLOCK_HASH_BUCKETS), IPARAM(_DB_BLOCK_HASH_BUCKETS_PER_LATCH))";
+	}
+
+	@Override
+	public String getMandatory() {
+		return "no";
+	}
+
+	@Override
+	public boolean isMandatory() {
+		return false;
+	}
+
+	@Override
+	public String getModifiable() {
+		return "yes";
+	}
+
+	@Override
+	public boolean isModifiable() {
+		return true;
+	}
+
+	@Override
+	public String getDynamic() {
+		return "no";
+	}
+
+	@Override
+	public boolean isDynamic() {
+		return false;
+	}
+
+	@Override
+	public String getScope() {
+		return "system";
+	}
+
+	@Override
+	public String getRoundupCode() {
+		return "";
+	}
+
+	@Override
+	public String getGlobal() {
+		return "both";
+	}
+
+	@Override
+	public String getServer() {
+		return "tibero";
+	}
+
+	public String getUsedPpCache() {
+		return "";
+	}
+
+}

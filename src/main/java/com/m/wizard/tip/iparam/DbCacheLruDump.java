@@ -1,0 +1,35 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+/*
+##############################################################################
+## Filename    : _DB_CACHE_LRU_DUMP param class file 
+##############################################################################
+*/
+public class DbCacheLruDump implements IIParam {
+	private String value = null;
+	public void setValue(String value)	{this.value = value;}
+	public String getValue()			{return this.value;}
+	public String getName()				{return "_DB_CACHE_LRU_DUMP";}
+	public boolean isHidden()			{return true;}
+	public String getDesc()				{return "LRU가 변경될 때마다 LRU전체를 dump하는 debugging용 파라미터 매우 느려질 수 있다.";}
+	public String getRange()			{return "";}
+	public String getSyntax()			{return "";}
+	public String getRecommend()		{return "";}
+	public String getType()				{return "Y_N";}
+	public String getCondition()		{return "";}
+	public String getErrMsg()			{return "";}
+	public String getDefault()			{return "N";}
+	public String getMandatory()		{return "no";}
+	public boolean isMandatory()		{return false;}
+	public String getModifiable()		{return "yes";}
+	public boolean isModifiable()		{return true;}
+	public String getDynamic()			{return "yes";}
+	public boolean isDynamic()			{return true;}
+	public String getScope()			{return "system";}
+	public String getRoundupCode()		{return "";}
+	public String getGlobal()			{return "both";}
+	public String getServer()			{return "tibero";}
+	public String getUsedPpCache()		{return "";}
+}

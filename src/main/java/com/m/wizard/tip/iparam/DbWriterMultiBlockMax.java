@@ -1,0 +1,96 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class DbWriterMultiBlockMax implements IIParam {
+	private String value = null;
+	
+	public void setValue(String value) {
+		this.value = value;
+	}
+	
+	public String getValue() {
+		return this.value;
+	}
+
+	public String getName() {
+		return "_DB_WRITER_MULTI_BLOCK_MAX";
+	}
+
+	public boolean isHidden() {
+		return true;
+	}
+
+	public String getDesc() {
+		return "multi block writ block 개수의 최대값";
+	}
+
+	public String getRange() {
+		return "";
+	}
+
+	public String getSyntax() {
+		return "";
+	}
+
+	public String getRecommend() {
+		return "";
+	}
+
+	public String getType() {
+		return "INT32";
+	}
+
+	public String getCondition() {
+		return "pcheck_range_int32(MY_VALUE(_DB_WRITER_MULTI_BLOCK_MAX), 1, UINT16_MAX)";
+	}
+
+	public String getErrMsg() {
+		return "RANGE_ERRMSG_INT32_INT32(1, UINT16_MAX)";
+	}
+
+	public String getDefault() {
+		return "128";
+	}
+
+	public String getMandatory() {
+		return "no";
+	}
+	
+	public boolean isMandatory() {
+		return false;
+	}
+
+	public String getModifiable() {
+		return "yes";
+	}
+	
+	public boolean isModifiable() {
+		return true;
+	}
+
+	public String getDynamic() {
+		return "no";
+	}
+	
+	public boolean isDynamic() {
+		return false;
+	}
+
+	public String getScope() {
+		return "system";
+	}
+
+	public String getRoundupCode() {
+		return "";
+	}
+
+	public String getGlobal() {
+		return "both";
+	}
+	
+	public String getServer() {
+		return "tibero";
+	}
+	public String getUsedPpCache()	{	return "";	}
+}

@@ -1,0 +1,96 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class DblinkExamineCharRawLen implements IIParam {
+	private String value = null;
+	
+	public void setValue(String value) {
+		this.value = value;
+	}
+	
+	public String getValue() {
+		return this.value;
+	}
+
+	public String getName() {
+		return "_DBLINK_EXAMINE_CHAR_RAW_LEN";
+	}
+
+	public boolean isHidden() {
+		return true;
+	}
+
+	public String getDesc() {
+		return "char_raw 타입에 대해서 원격 수행 결과의 meta length와";
+	}
+
+	public String getRange() {
+		return "";
+	}
+
+	public String getSyntax() {
+		return "";
+	}
+
+	public String getRecommend() {
+		return "";
+	}
+
+	public String getType() {
+		return "Y_N";
+	}
+
+	public String getCondition() {
+		return "";
+	}
+
+	public String getErrMsg() {
+		return "";
+	}
+
+	public String getDefault() {
+		return "N";
+	}
+
+	public String getMandatory() {
+		return "no";
+	}
+	
+	public boolean isMandatory() {
+		return false;
+	}
+
+	public String getModifiable() {
+		return "yes";
+	}
+	
+	public boolean isModifiable() {
+		return true;
+	}
+
+	public String getDynamic() {
+		return "yes";
+	}
+	
+	public boolean isDynamic() {
+		return true;
+	}
+
+	public String getScope() {
+		return "session";
+	}
+
+	public String getRoundupCode() {
+		return "";
+	}
+
+	public String getGlobal() {
+		return "both";
+	}
+	
+	public String getServer() {
+		return "tibero";
+	}
+	public String getUsedPpCache()	{	return "";	}
+}

@@ -1,0 +1,125 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class DbmsLogDest implements IIParam {
+
+	/*
+		IPARAM	DBMS_LOG_DEST	  IPARAM(LOG_DEFAULT_DEST), dlog/, IPARAM(DBMS_LOG_DEST)	(IS_ABSOLUTE_PATH(MY_VALUE(DBMS_LOG_DEST)) && strcmp(MY_VALUE(DBMS_LOG_DEST), IPARAM(NAMED_PIPE_DIR)) != 0 && strcmp(MY_VALUE(DBMS_LOG_DEST), IPARAM(LSNR_LOG_DEST)) != 0 && strcmp(MY_VALUE(DBMS_LOG_DEST), IPARAM(DB_CREATE_FILE_DEST)) != 0)	must be an absolute path and different from NAMED_PIPE_DIR, LSNR_LOG_DEST, and DB_CREATE_FILE_DEST.	(directory)
+	*/
+
+	private String value = null;
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+	
+	public String getValue() {
+		return this.value;
+	}
+
+	@Override
+	public String getName() {
+		return "DBMS_LOG_DEST";
+	}
+
+	@Override
+	public boolean isHidden() {
+		return false;
+	}
+
+	@Override
+	public String getDesc() {
+		return "DBMS_LOG_DEST specifies the directory where the database log files are stored. It must be specified as an absolute path.";
+	}
+
+	@Override
+	public String getRange() {
+		return "";
+	}
+
+	@Override
+	public String getSyntax() {
+		return "";
+	}
+	
+	@Override
+	public String getRecommend() {
+		return "";
+	}
+	
+	@Override
+	public String getType() {
+		return "DIRNAME";
+	}
+	
+	@Override
+	public String getCondition() {
+		return "(IS_ABSOLUTE_PATH(MY_VALUE(DBMS_LOG_DEST)) && strcmp(MY_VALUE(DBMS_LOG_DEST), IPARAM(NAMED_PIPE_DIR)) != 0 && strcmp(MY_VALUE(DBMS_LOG_DEST), IPARAM(LSNR_LOG_DEST)) != 0 && strcmp(MY_VALUE(DBMS_LOG_DEST), IPARAM(DB_CREATE_FILE_DEST)) != 0)";
+	}
+	
+	@Override
+	public String getErrMsg() {
+		return "must be an absolute path and different from NAMED_PIPE_DIR, LSNR_LOG_DEST, and DB_CREATE_FILE_DEST.";
+	}
+	
+	@Override
+	public String getDefault() {
+		return "iparam_get_path(IPARAM(LOG_DEFAULT_DEST), dlog/, IPARAM(DBMS_LOG_DEST))";
+	}
+	
+	@Override
+	public String getMandatory() {
+		return "no";
+	}
+	
+	@Override
+	public boolean isMandatory() {
+		return false;
+	}
+
+	@Override
+	public String getModifiable() {
+		return "yes";
+	}
+	
+	@Override
+	public boolean isModifiable() {
+		return true;
+	}
+	
+	@Override
+	public String getDynamic() {
+		return "yes";
+	}
+	
+	@Override
+	public boolean isDynamic() {
+		return true;
+	}
+	
+	@Override
+	public String getScope() {
+		return "system";
+	}
+	
+	@Override
+	public String getRoundupCode() {
+		return "";
+	}
+	
+	@Override
+	public String getGlobal() {
+		return "both";
+	}
+	
+	@Override
+	public String getServer() {
+		return "tibero";
+	}
+
+	public String getUsedPpCache() {
+		return "";
+	}
+
+}

@@ -1,0 +1,110 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class DdCacheKeyMapSlabInitSize implements IIParam {
+
+	/* (non-Javadoc)
+	 * @see com.m.wizard.tip.IIParam#setValue(java.lang.String)
+	 */
+	@Override
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.m.wizard.tip.IIParam#getValue()
+	 */
+	@Override
+	public String getValue() {
+		return this.value;
+	}
+
+	/*
+	 * 파라미터 정보
+	 */
+	private String value = null;
+@Override
+public String getName() {
+		return "_DD_CACHE_KEY_MAP_SLAB_INIT_SIZE";
+	}
+@Override
+public boolean isHidden() {
+		return true;
+	}
+@Override
+public String getDesc() {
+		return "";
+	}
+@Override
+public String getRange() {
+		return "";
+	}
+@Override
+public String getSyntax() {
+		return "";
+	}
+@Override
+public String getRecommend() {
+		return "";
+	}
+@Override
+public String getType() {
+		return "INT32";
+	}
+@Override
+public String getCondition() {
+		return "";
+	}
+@Override
+public String getErrMsg() {
+		return "";
+	}
+@Override
+public String getDefault() {
+		return "TB_MAX(1, TB_CEIL_DIV(IPARAM(MAX_SESSION_COUNT), IPARAM(_SESS_LTIME_SLAB_CHILD_SIZE)))";
+	}
+@Override
+public String getMandatory() {
+		return "no";
+	}
+@Override
+public boolean isMandatory() {
+		return false;
+	}
+@Override
+public String getModifiable() {
+		return "yes";
+	}
+@Override
+public boolean isModifiable() {
+		return true;
+	}
+@Override
+public String getDynamic() {
+		return "no";
+	}
+@Override
+public boolean isDynamic() {
+		return false;
+	}
+@Override
+public String getScope() {
+		return "system";
+	}
+@Override
+public String getRoundupCode() {
+		return "";
+	}
+@Override
+public String getGlobal() {
+		return "both";
+	}
+@Override
+public String getServer() {
+		return "tibero";
+	}
+public String getUsedPpCache() {
+		return "";
+	}
+}

@@ -1,0 +1,98 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class DdlRecoveryTest implements IIParam {
+	private String value = null; // parameter value
+	@Override
+	public void setValue(String value) {
+		this.value = value;
+	}
+	@Override
+	public String getValue() {
+		return value;
+	}	
+	@Override
+	public String getName() {
+		return "_DDL_RECOVERY_TEST";
+	}
+	@Override
+	public boolean isHidden() {
+		return true;
+	}
+	@Override
+	public String getDesc() {
+		return "ddl recovery test parameter"; // DESC
+	}
+	@Override
+	public String getRange() {
+		return "";
+	}
+	@Override
+	public String getSyntax() {
+		return "";
+	}
+	@Override
+	public String getRecommend() {
+		return "0";
+	}
+	@Override
+	public String getType() {
+		return "INT32";
+	}
+	@Override
+	public String getCondition() {
+		return "";
+	}
+	@Override
+	public String getErrMsg() {
+		return "";
+	}
+	@Override
+	public String getDefault() {
+		return "0";
+	}
+	@Override
+	public String getMandatory() {
+		return "no";
+	}
+	@Override
+	public boolean isMandatory() {
+		return false;
+	}
+	@Override
+	public String getModifiable() {
+		return "yes";
+	}
+	@Override
+	public boolean isModifiable() {
+		return true;
+	}
+	@Override
+	public String getDynamic() {
+		return "yes";
+	}
+	@Override
+	public boolean isDynamic() {
+		return true;
+	}
+	@Override
+	public String getScope() {
+		return "system";
+	}
+	@Override
+	public String getRoundupCode() {
+		return "";
+	}
+	@Override
+	public String getGlobal() {
+		return "both";
+	}
+	@Override
+	public String getServer() { 
+		return "tibero"; 
+	}
+	public String getUsedPpCache() { 
+		return ""; 
+	} 
+}

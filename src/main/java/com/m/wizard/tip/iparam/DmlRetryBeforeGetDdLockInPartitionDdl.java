@@ -1,0 +1,121 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class DmlRetryBeforeGetDdLockInPartitionDdl implements IIParam {
+    private String value = null;
+
+    @Override
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String getValue() {
+        return this.value;
+    }
+
+    @Override
+    public String getName() {
+        return "_DML_RETRY_BEFORE_GET_DD_LOCK_IN_PARTITION_DDL";
+    }
+
+    @Override
+    public boolean isHidden() {
+        return true;
+    }
+
+    @Override
+    public String getDesc() {
+        return "partition DDL acquires dd lock in exclusive mode after DML retry";
+    }
+
+    @Override
+    public String getRange() {
+        return "";
+    }
+
+    @Override
+    public String getSyntax() {
+        return "";
+    }
+
+    @Override
+    public String getRecommend() {
+        return "";
+    }
+
+    @Override
+    public String getType() {
+        return "Y_N";
+    }
+
+    @Override
+    public String getCondition() {
+        return "";
+    }
+
+    @Override
+    public String getErrMsg() {
+        return "";
+    }
+
+    @Override
+    public String getDefault() {
+        return "Y";
+    }
+
+    @Override
+    public String getMandatory() {
+        return "no";
+    }
+
+    @Override
+    public boolean isMandatory() {
+        return false;
+    }
+
+    @Override
+    public String getModifiable() {
+        return "yes";
+    }
+
+    @Override
+    public boolean isModifiable() {
+        return true;
+    }
+
+    @Override
+    public String getDynamic() {
+        return "yes";
+    }
+
+    @Override
+    public boolean isDynamic() {
+        return true;
+    }
+
+    @Override
+    public String getScope() {
+        return "session";
+    }
+
+    @Override
+    public String getRoundupCode() {
+        return "";
+    }
+
+    @Override
+    public String getGlobal() {
+        return "both";
+    }
+
+    @Override
+    public String getServer() {
+        return "tibero";
+    }
+    
+    public String getUsedPpCache() {
+        return "";
+    }
+}

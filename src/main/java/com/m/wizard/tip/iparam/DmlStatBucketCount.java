@@ -1,0 +1,121 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class DmlStatBucketCount implements IIParam {
+    private String value = null;
+
+    @Override
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String getValue() {
+        return this.value;
+    }
+
+    @Override
+    public String getName() {
+        return "_DML_STAT_BUCKET_COUNT";
+    }
+
+    @Override
+    public boolean isHidden() {
+        return true;
+    }
+
+    @Override
+    public String getDesc() {
+        return "";
+    }
+
+    @Override
+    public String getRange() {
+        return "16 - UINT16_MAX";
+    }
+
+    @Override
+    public String getSyntax() {
+        return "";
+    }
+
+    @Override
+    public String getRecommend() {
+        return "";
+    }
+
+    @Override
+    public String getType() {
+        return "UINT32";
+    }
+
+    @Override
+    public String getCondition() {
+        return "(MY_VALUE(_DML_STAT_BUCKET_COUNT) >= 16 && MY_VALUE(_DML_STAT_BUCKET_COUNT) <= UINT16_MAX)";
+    }
+
+    @Override
+    public String getErrMsg() {
+        return "RANGE_ERRMSG_INT32_INT32(16, UINT16_MAX)";
+    }
+
+    @Override
+    public String getDefault() {
+        return "TB_MAX(TB_MIN(IPARAM(MAX_SESSION_COUNT), 4096), 128)";
+    }
+
+    @Override
+    public String getMandatory() {
+        return "no";
+    }
+
+    @Override
+    public boolean isMandatory() {
+        return false;
+    }
+
+    @Override
+    public String getModifiable() {
+        return "yes";
+    }
+
+    @Override
+    public boolean isModifiable() {
+        return true;
+    }
+
+    @Override
+    public String getDynamic() {
+        return "no";
+    }
+
+    @Override
+    public boolean isDynamic() {
+        return false;
+    }
+
+    @Override
+    public String getScope() {
+        return "system";
+    }
+
+    @Override
+    public String getRoundupCode() {
+        return "";
+    }
+
+    @Override
+    public String getGlobal() {
+        return "both";
+    }
+
+    @Override
+    public String getServer() {
+        return "tibero";
+    }
+    
+    public String getUsedPpCache() {
+        return "";
+    }
+}

@@ -1,0 +1,121 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class DmlStatFlushInterval implements IIParam {
+    private String value = null;
+
+    @Override
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String getValue() {
+        return this.value;
+    }
+
+    @Override
+    public String getName() {
+        return "_DML_STAT_FLUSH_INTERVAL";
+    }
+
+    @Override
+    public boolean isHidden() {
+        return true;
+    }
+
+    @Override
+    public String getDesc() {
+        return "_DML_STAT_FLUSH_INTERVAL specifies the plan tuner flush interval. The unit is 1 second.";
+    }
+
+    @Override
+    public String getRange() {
+        return "0 ~ 604800 (OFF / 1 second ~ 7 days)";
+    }
+
+    @Override
+    public String getSyntax() {
+        return "";
+    }
+
+    @Override
+    public String getRecommend() {
+        return "";
+    }
+
+    @Override
+    public String getType() {
+        return "UINT32";
+    }
+
+    @Override
+    public String getCondition() {
+        return "MY_VALUE(_DML_STAT_FLUSH_INTERVAL) <= 604800";
+    }
+
+    @Override
+    public String getErrMsg() {
+        return "RANGE_ERRMSG_INT32_INT32(0, 604800)";
+    }
+
+    @Override
+    public String getDefault() {
+        return "120";
+    }
+
+    @Override
+    public String getMandatory() {
+        return "no";
+    }
+
+    @Override
+    public boolean isMandatory() {
+        return false;
+    }
+
+    @Override
+    public String getModifiable() {
+        return "yes";
+    }
+
+    @Override
+    public boolean isModifiable() {
+        return true;
+    }
+
+    @Override
+    public String getDynamic() {
+        return "yes";
+    }
+
+    @Override
+    public boolean isDynamic() {
+        return true;
+    }
+
+    @Override
+    public String getScope() {
+        return "system";
+    }
+
+    @Override
+    public String getRoundupCode() {
+        return "";
+    }
+
+    @Override
+    public String getGlobal() {
+        return "both";
+    }
+
+    @Override
+    public String getServer() {
+        return "tibero";
+    }
+    
+    public String getUsedPpCache() {
+        return "";
+    }
+}

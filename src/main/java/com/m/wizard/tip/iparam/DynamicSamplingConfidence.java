@@ -1,0 +1,99 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class DynamicSamplingConfidence implements IIParam {
+	private String value = null;
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public String getValue() {
+		return this.value;
+	}
+
+	public String getName() {
+		return "_DYNAMIC_SAMPLING_CONFIDENCE";
+	}
+
+	public boolean isHidden() {
+		return true;
+	}
+
+	public String getDesc() {
+		return "dynamic sampling의 신뢰도 값. 이 값이 커질수록 sample block을 더 가져오게 됨";
+	}
+
+	public String getRange() {
+		return "1 ~ 99";
+	}
+
+	public String getSyntax() {
+		return "";
+	}
+
+	public String getRecommend() {
+		return "";
+	}
+
+	public String getType() {
+		return "INT32";
+	}
+
+	public String getCondition() {
+		return "pcheck_range_int32(MY_VALUE(_DYNAMIC_SAMPLING_CONFIDENCE), 1, 99)";
+	}
+
+	public String getErrMsg() {
+		return "RANGE_ERRMSG_INT32_INT32(1, 99)";
+	}
+
+	public String getDefault() {
+		return "50";
+	}
+
+	public String getMandatory() {
+		return "no";
+	}
+
+	public boolean isMandatory() {
+		return false;
+	}
+
+	public String getModifiable() {
+		return "yes";
+	}
+
+	public boolean isModifiable() {
+		return true;
+	}
+
+	public String getDynamic() {
+		return "yes";
+	}
+
+	public boolean isDynamic() {
+		return true;
+	}
+
+	public String getScope() {
+		return "system";
+	}
+
+	public String getRoundupCode() {
+		return "";
+	}
+
+	public String getGlobal() {
+		return "both";
+	}
+
+	public String getServer() {
+		return "tibero";
+	}
+
+	public String getUsedPpCache() {
+		return "yes";
+	}
+}

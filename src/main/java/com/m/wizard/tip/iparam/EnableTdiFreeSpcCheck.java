@@ -1,0 +1,76 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class EnableTdiFreeSpcCheck implements IIParam {
+
+	private String value = null;
+
+	public void setValue(String value) { this.value = value; }
+
+	public String getValue() { return value; }
+
+	public String getName() {
+		return "_ENABLE_TDI_FREE_SPC_CHECK";
+	}
+	public boolean isHidden() {
+		return true;
+	}
+	public String getDesc() {
+		return "block의 free space, sclear space 값이 정확한지 체크 여부 (_FREESPACE_CHECK 파라미터로 통합됨)";
+	}
+	public String getRange() {
+		return "";
+	}
+	public String getSyntax() {
+		return "";
+	}
+	public String getRecommend() {
+		return "";
+	}
+	public String getType() {
+		return "Y_N";
+	}
+	public String getCondition() {
+		return "";
+	}
+	public String getErrMsg() {
+		return "";
+	}
+	public String getDefault() {
+		return "N";
+	}
+	public String getMandatory() {
+		return "no";
+	}
+	public boolean isMandatory() { 
+		return false;
+	}
+	public String getModifiable() {
+		return "yes";
+	}
+	public boolean isModifiable() {
+		return true;
+	}
+	public String getDynamic() {
+		return "no";
+	}
+	public boolean isDynamic() {
+		return false;
+	}
+	public String getScope() {
+		return "system";
+	}
+	public String getRoundupCode() {
+		return "";
+	}
+	public String getGlobal() {
+		return "both";
+	}
+	public String getServer() {
+		return "tibero";
+	}
+	public String getUsedPpCache() {
+		return "";
+	}
+}

@@ -1,0 +1,81 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class ExTscanSfc implements IIParam{
+	public ExTscanSfc() {
+	}
+
+	private String value = null;
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public String getValue() {
+		return value;
+	}
+	public String getName() {
+		return "_EX_TSCAN_SFC";
+	}
+
+	public boolean isHidden() {
+		return true;
+	}
+	public String getDesc() {
+		return "";
+	}
+	public String getRange() {
+		return "";
+	}
+	public String getSyntax() {
+		return "";
+	}
+	public String getRecommend() {
+		return "Y";
+	}
+	public String getType() {
+		return "Y_N";
+	}
+	public String getCondition() {
+		return "";
+	}
+	public String getErrMsg() {
+		return "";
+	}
+	public String getDefault() {
+		return "Y";
+	}
+	public String getMandatory() {
+		return "no";
+	}
+	public boolean isMandatory() {
+		return false;
+	}
+	public String getModifiable() {
+		return "yes";
+	}
+	public boolean isModifiable() {
+		return true;
+	}
+	public String getDynamic() {
+		return "no";
+	}
+	public boolean isDynamic() {
+		return false;
+	}
+	public String getScope() {
+		return "session";
+	}
+	public String getRoundupCode() {
+		return "";
+	}
+	public String getGlobal() {
+		return "both";
+	}
+	public String getServer() {
+		return "tibero";
+	}
+	public String getUsedPpCache() {
+		return "yes";
+	}
+}

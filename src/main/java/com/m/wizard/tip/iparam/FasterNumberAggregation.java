@@ -1,0 +1,123 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class FasterNumberAggregation implements IIParam  {
+
+    private String value = null;
+    
+	@Override
+	public void setValue(String value) {
+		this.value = value; 
+	}
+
+	@Override
+	public String getValue() { 
+		return value; 
+	} 
+	
+    @Override
+    public String getName() { 
+        return "_FASTER_NUMBER_AGGREGATION";
+    }
+
+    @Override
+    public boolean isHidden() {  
+        return true;
+    }
+
+    @Override
+    public String getDesc() {
+        return "Y이면 number aggregation 에 대해 메모리 용량을 크게 사용해서 성능을 올린다.";
+    }
+
+    @Override
+    public String getRange() { 
+        return "";
+    }
+
+    @Override
+    public String getSyntax() { 
+        return ""; 
+    }
+
+    @Override
+    public String getRecommend() {
+        return "N";
+    }
+
+    @Override
+    public String getType() {
+        return "Y_N";
+    }
+
+    @Override
+    public String getCondition() { 
+        return ""; 
+    }
+
+    @Override
+    public String getErrMsg() {     
+        return ""; 
+    }
+
+    @Override
+    public String getDefault() { 
+        return "N";
+    }
+
+    @Override
+    public String getMandatory() {
+        return "no";
+    }
+
+    @Override
+    public boolean isMandatory() { 
+        return false; 
+    }
+
+    @Override
+    public String getModifiable() { 
+        return "yes";
+    }
+
+    @Override
+    public boolean isModifiable() { 
+        return true;
+    }
+
+    @Override
+    public String getDynamic() { 
+        return "yes"; 
+    }
+
+    @Override
+    public boolean isDynamic() { 
+        return true; 
+    }
+
+    @Override
+    public String getScope() {  
+        return "session";
+    }
+
+    @Override
+    public String getRoundupCode() { 
+        return "";
+    } 
+
+    @Override
+    public String getGlobal() { 
+        return "both";
+    }
+
+    @Override
+    public String getServer() { 
+        return "tibero";
+    } 
+
+    public String getUsedPpCache() { 
+        return "";
+    }
+
+}

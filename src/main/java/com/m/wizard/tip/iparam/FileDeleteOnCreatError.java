@@ -1,0 +1,123 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class FileDeleteOnCreatError implements IIParam  {
+
+    private String value = null;
+    
+	@Override
+	public void setValue(String value) {
+		this.value = value; 
+	}
+
+	@Override
+	public String getValue() { 
+		return value; 
+	} 
+	
+	@Override
+	public String getName() { 
+		return "_FILE_DELETE_ON_CREAT_ERROR";
+	}
+
+	@Override
+	public boolean isHidden() {  
+		return true;
+	}
+
+	@Override
+	public String getDesc() {
+		return "data file 생성 중 에러 발생한 경우 파일을 지울 지 여부";
+	}
+
+	@Override
+	public String getRange() { 
+		return "";
+	}
+
+	@Override
+	public String getSyntax() { 
+		return ""; 
+	}
+
+	@Override
+	public String getRecommend() {
+		return "Y";
+	}
+
+	@Override
+	public String getType() {
+		return "Y_N";
+	}
+
+	@Override
+	public String getCondition() { 
+		return ""; 
+	}
+
+	@Override
+	public String getErrMsg() {     
+		return ""; 
+	}
+
+	@Override
+	public String getDefault() { 
+		return "Y";
+	}
+
+	@Override
+	public String getMandatory() {
+		return "no";
+	}
+
+	@Override
+	public boolean isMandatory() { 
+		return false; 
+	}
+
+	@Override
+	public String getModifiable() { 
+		return "yes";
+	}
+
+	@Override
+	public boolean isModifiable() { 
+		return true;
+	}
+
+	@Override
+	public String getDynamic() { 
+		return "yes"; 
+	}
+
+	@Override
+	public boolean isDynamic() { 
+		return true; 
+	}
+
+	@Override
+	public String getScope() {  
+		return "system";
+	}
+
+	@Override
+	public String getRoundupCode() { 
+		return "";
+	} 
+
+	@Override
+	public String getGlobal() { 
+		return "both";
+	}
+
+	@Override
+	public String getServer() { 
+		return "tibero";
+	} 
+
+	public String getUsedPpCache() { 
+		return "";
+	}
+
+}

@@ -1,0 +1,80 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class FlashbackLogArchiveFormat implements IIParam {
+
+	private String value = null;
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return "FLASHBACK_LOG_ARCHIVE_FORMAT";
+	}
+	public boolean isHidden() {
+		return false;
+	}
+	public String getDesc() {
+		return "specifies the format of the flashback archive log file.";
+	}
+	public String getRange() {
+		return "";
+	}
+	public String getSyntax() {
+		return "";
+	}
+	public String getRecommend() {
+		return "";
+	}
+	public String getType() {
+		return "STRING";
+	}
+	public String getCondition() {
+		return "true";
+	}
+	public String getErrMsg() {
+		return "";
+	}
+	public String getDefault() {
+		return "fb-t%t-r%r-s%s.arc";
+	}
+	public String getMandatory() {
+		return "no";
+	}
+	public boolean isMandatory() {
+		return false;
+	}
+	public String getModifiable() {
+		return "yes";
+	}
+	public boolean isModifiable() {
+		return true;
+	}
+	public String getDynamic() {
+		return "yes";
+	}
+	public boolean isDynamic() {
+		return true;
+	}
+	public String getScope() {
+		return "system";
+	}
+	public String getRoundupCode() {
+		return "";
+	}
+	public String getGlobal() {
+		return "both";
+	}
+	public String getServer() {
+		return "tibero";
+	}
+	public String getUsedPpCache() {
+		return "";
+	}
+}

@@ -1,0 +1,80 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class FreeBhUseDbwrAffinity implements IIParam {
+
+	private String value = null;
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return "_FREE_BH_USE_DBWR_AFFINITY";
+	}
+	public boolean isHidden() {
+		return true;
+	}
+	public String getDesc() {
+		return "연속인 block은 되도록 한 dbwr의 working set들을 사용하도록 노력한다. hint이므로 반드시 지켜 지는 것은 아니다.";
+	}
+	public String getRange() {
+		return "";
+	}
+	public String getSyntax() {
+		return "";
+	}
+	public String getRecommend() {
+		return "";
+	}
+	public String getType() {
+		return "Y_N";
+	}
+	public String getCondition() {
+		return "";
+	}
+	public String getErrMsg() {
+		return "";
+	}
+	public String getDefault() {
+		return "Y";
+	}
+	public String getMandatory() {
+		return "no";
+	}
+	public boolean isMandatory() {
+		return false;
+	}
+	public String getModifiable() {
+		return "yes";
+	}
+	public boolean isModifiable() {
+		return true;
+	}
+	public String getDynamic() {
+		return "yes";
+	}
+	public boolean isDynamic() {
+		return true;
+	}
+	public String getScope() {
+		return "system";
+	}
+	public String getRoundupCode() {
+		return "";
+	}
+	public String getGlobal() {
+		return "both";
+	}
+	public String getServer() {
+		return "tibero";
+	}
+	public String getUsedPpCache() {
+		return "";
+	}
+}

@@ -1,0 +1,31 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class GatherSqlPlanStat implements IIParam
+{
+	private String value = null;
+	public void setValue(String value) { this.value = value; }
+	public String getValue() { return value; }
+	public String getName() { return "GATHER_SQL_PLAN_STAT"; }
+	public boolean isHidden() { return false; }
+	public String getDesc() { return "GATHER_SQL_PLAN_STAT determines whether to collect statistics on each node in the SQL statement execution plan at the time an SQL query is executed."; }
+	public String getRange() { return ""; }
+	public String getSyntax() { return ""; }
+	public String getRecommend() { return "dflt value"; }
+	public String getType() { return "Y_N"; }
+	public String getCondition() { return ""; }
+	public String getErrMsg() { return ""; }
+	public String getDefault() { return "N"; }
+	public String getMandatory() { return "no"; }
+	public boolean isMandatory() { return false; }
+	public String getModifiable() { return "yes"; }
+	public boolean isModifiable() { return true; }
+	public String getDynamic() { return "yes"; }
+	public boolean isDynamic() { return true; }
+	public String getScope() { return "session"; }
+	public String getRoundupCode() { return ""; }
+	public String getGlobal() { return "both"; }
+	public String getServer() { return "tibero"; }
+	public String getUsedPpCache() { return ""; }
+}

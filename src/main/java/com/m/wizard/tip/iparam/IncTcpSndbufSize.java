@@ -1,0 +1,80 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class IncTcpSndbufSize implements IIParam{
+    private String value = null;
+    @Override public void setValue(String value) {
+        this.value = value;
+    }
+    @Override public String getValue() {
+        return value;
+    }
+
+    @Override public String getName() {
+        return "_INC_TCP_SNDBUF_SIZE";
+    }
+    @Override public boolean isHidden() {
+        return true;
+    }
+    @Override public String getDesc() {
+        return "INC TCP socket의 recv buffer size";
+    }
+    @Override public String getRange() {
+        return "";
+    }
+    @Override public String getSyntax() {
+        return "";
+    }
+    @Override public String getRecommend() {
+        return "";
+    }
+    @Override public String getType() {
+        return "INT32";
+    }
+    @Override public String getCondition() {
+        return "";
+    }
+    @Override public String getErrMsg() {
+        return "";
+    }
+
+    @Override public String getDefault() {
+        return "1048576";
+    }
+    @Override public String getMandatory() {
+        return "no";
+    }
+    @Override public boolean isMandatory() {
+        return false;
+    }
+    @Override public String getModifiable() {
+        return "no";
+    }
+    @Override public boolean isModifiable() {
+        return false;
+    }
+    @Override public String getDynamic() {
+        return "no";
+    }
+    @Override public boolean isDynamic() {
+        return false;
+    }
+    @Override public String getScope() {
+        return "system";
+    }
+    @Override public String getRoundupCode() {
+        return "";
+    }
+    @Override public String getGlobal() {
+        return "both";
+    }
+    @Override public String getServer() {
+        return "tibero";
+    }
+
+    public String getUsedPpCache() {
+        return "";
+    }
+
+}

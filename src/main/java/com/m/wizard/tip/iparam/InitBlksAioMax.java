@@ -1,0 +1,80 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class InitBlksAioMax implements IIParam{
+    private String value = null;
+    @Override public void setValue(String value) {
+        this.value = value;
+    }
+    @Override public String getValue() {
+        return value;
+    }
+
+    @Override public String getName() {
+        return "_INIT_BLKS_AIO_MAX";
+    }
+    @Override public boolean isHidden() {
+        return true;
+    }
+    @Override public String getDesc() {
+        return "datafile init aio시 최대 aio 개수";
+    }
+    @Override public String getRange() {
+        return "";
+    }
+    @Override public String getSyntax() {
+        return "";
+    }
+    @Override public String getRecommend() {
+        return "";
+    }
+    @Override public String getType() {
+        return "UINT32";
+    }
+    @Override public String getCondition() {
+        return "pcheck_range_int32(MY_VALUE(_INIT_BLKS_AIO_MAX), 1, 4096)";
+    }
+    @Override public String getErrMsg() {
+        return "";
+    }
+
+    @Override public String getDefault() {
+        return "TB_MAX(1, (get_ncpu() * 2))";
+    }
+    @Override public String getMandatory() {
+        return "no";
+    }
+    @Override public boolean isMandatory() {
+        return false;
+    }
+    @Override public String getModifiable() {
+        return "yes";
+    }
+    @Override public boolean isModifiable() {
+        return true;
+    }
+    @Override public String getDynamic() {
+        return "yes";
+    }
+    @Override public boolean isDynamic() {
+        return true;
+    }
+    @Override public String getScope() {
+        return "system";
+    }
+    @Override public String getRoundupCode() {
+        return "";
+    }
+    @Override public String getGlobal() {
+        return "both";
+    }
+    @Override public String getServer() {
+        return "tibero";
+    }
+
+    public String getUsedPpCache() {
+        return "";
+    }
+
+}

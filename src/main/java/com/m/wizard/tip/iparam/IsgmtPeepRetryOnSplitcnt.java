@@ -1,0 +1,104 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class IsgmtPeepRetryOnSplitcnt implements IIParam {
+	
+	private String value = null;
+	
+	@Override
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	@Override
+	public String getValue() {
+		return value;
+	}
+	
+	public String getName() {
+		return "_ISGMT_PEEP_RETRY_ON_SPLITCNT";
+	}
+
+	public boolean isHidden() {
+		return true;
+	}
+
+	public String getDesc() {
+		return "peep 방식으로 진행 중 splitcnt가 0인 경우 retry한다.";
+	}
+
+	public String getRange() {
+		return "";
+	}
+
+	public String getSyntax() {
+		return "";
+	}
+
+	public String getRecommend() {
+		return "";
+	}
+
+	public String getType() {
+		return "Y_N";
+	}
+
+	public String getCondition() {
+		return "";
+	}
+
+	public String getErrMsg() {
+		return "";
+	}
+
+	public String getDefault() {
+		return "N";
+	}
+
+	public String getMandatory() {
+		return "no";
+	}
+
+	@Override
+	public boolean isMandatory() {
+		return false;
+	}
+
+	public String getModifiable() {
+		return "yes";
+	}
+
+	public boolean isModifiable() {
+		return true;
+	}
+
+	public String getDynamic() {
+		return "yes";
+	}
+
+	public boolean isDynamic() {
+		return true;
+	}
+
+	public String getScope() {
+		return "system";
+	}
+
+	public String getRoundupCode() {
+		return "";
+	}
+
+	public String getGlobal() {
+		return "both";
+	}
+
+	public String getServer() {
+		return "tibero";
+	}
+
+	public String getUsedPpCache() {
+		return "";
+	}
+
+}

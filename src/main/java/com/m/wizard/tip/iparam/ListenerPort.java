@@ -1,0 +1,122 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class ListenerPort implements IIParam {
+
+    private String value = null;
+
+    @Override
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String getValue() {
+        return this.value;
+    }
+
+    @Override
+    public String getName() {
+        return "LISTENER_PORT";
+    }
+
+    @Override
+    public boolean isHidden() {
+        return false;
+    }
+
+    @Override
+    public String getDesc() {
+        return "LISTENER_PORT specifies the port number to be used by listener. If two or more instances are running on a machine, the port number must be different for each instance. The same rule is in effect for SHM_KEY parameter.";
+    }
+
+    @Override
+    public String getRange() {
+        return "1024 - 65535";
+    }
+
+    @Override
+    public String getSyntax() {
+        return "";
+    }
+
+    @Override
+    public String getRecommend() {
+        return "";
+    }
+
+    @Override
+    public String getType() {
+        return "INT32";
+    }
+
+    @Override
+    public String getCondition() {
+        return "pcheck_range_int32(MY_VALUE(LISTENER_PORT), 1024, 65535)";
+    }
+
+    @Override
+    public String getErrMsg() {
+        return "RANGE_ERRMSG_INT32_INT32(1024, 65535)";
+    }
+
+    @Override
+    public String getDefault() {
+        return "iparam_get_lsnr_port(env_type)";
+    }
+
+    @Override
+    public String getMandatory() {
+        return "no";
+    }
+
+    @Override
+    public boolean isMandatory() {
+        return false;
+    }
+
+    @Override
+    public String getModifiable() {
+        return "yes";
+    }
+
+    @Override
+    public boolean isModifiable() {
+        return true;
+    }
+
+    @Override
+    public String getDynamic() {
+        return "no";
+    }
+
+    @Override
+    public boolean isDynamic() {
+        return false;
+    }
+
+    @Override
+    public String getScope() {
+        return "system";
+    }
+
+    @Override
+    public String getRoundupCode() {
+        return "";
+    }
+
+    @Override
+    public String getGlobal() {
+        return "both";
+    }
+
+    @Override
+    public String getServer() {
+        return "tibero";
+    }
+
+    public String getUsedPpCache() {
+        return "";
+    }
+}

@@ -1,0 +1,120 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class LogFdGarbageCollectionInterval implements IIParam {
+
+	private String value = null;
+
+
+	@Override
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	@Override
+	public String getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return "_LOG_FD_GARBAGE_COLLECTION_INTERVAL";
+	}
+
+	@Override
+	public boolean isHidden() {
+		return true;
+	}
+
+	@Override
+	public String getDesc() {
+		return "로그 파일이 삭제되어 파일 디스크립터를 닫아야 하는지 체크하는 주기 (0.1 second 단위)";
+	}
+
+	@Override
+	public String getRange() {
+		return "";
+	}
+
+	@Override
+	public String getSyntax() {
+		return "";
+	}
+
+	@Override
+	public String getRecommend() {
+		return "300 (30 sec)";
+	}
+
+	@Override
+	public String getType() {
+		return "UINT32";
+	}
+
+	@Override
+	public String getCondition() {
+		return "";
+	}
+
+	@Override
+	public String getErrMsg() {
+		return "";
+	}
+
+	@Override
+	public String getDefault() {
+		return "30";
+	}
+
+	@Override
+	public String getMandatory() {
+		return "no";
+	}
+	@Override
+	public boolean isMandatory() {
+		return false;
+	}
+
+	@Override
+	public String getModifiable() {
+		return "yes";
+	}
+	@Override
+	public boolean isModifiable() {
+		return true;
+	}
+
+	@Override
+	public String getDynamic() {
+		return "yes";
+	}
+	@Override
+	public boolean isDynamic() {
+		return true;
+	}
+
+	@Override
+	public String getScope() {
+		return "system";
+	}
+
+	@Override
+	public String getRoundupCode() {
+		return "";
+	}
+
+	@Override
+	public String getGlobal() {
+		return "both";
+	}
+
+	@Override
+	public String getServer() {
+		return "tibero";
+	}
+
+	public String getUsedPpCache() {
+		return "";
+	}
+}

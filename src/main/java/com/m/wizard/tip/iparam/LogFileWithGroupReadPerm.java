@@ -1,0 +1,120 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class LogFileWithGroupReadPerm implements IIParam {
+
+	private String value = null;
+
+
+	@Override
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	@Override
+	public String getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return "_LOG_FILE_WITH_GROUP_READ_PERM";
+	}
+
+	@Override
+	public boolean isHidden() {
+		return true;
+	}
+
+	@Override
+	public String getDesc() {
+		return "이 값이 Y일 경우 새로 생성되는 redo 로그 및 archive 로그 파일이 group read permission을 갖게 된다.";
+	}
+
+	@Override
+	public String getRange() {
+		return "";
+	}
+
+	@Override
+	public String getSyntax() {
+		return "";
+	}
+
+	@Override
+	public String getRecommend() {
+		return "N";
+	}
+
+	@Override
+	public String getType() {
+		return "Y_N";
+	}
+
+	@Override
+	public String getCondition() {
+		return "";
+	}
+
+	@Override
+	public String getErrMsg() {
+		return "";
+	}
+
+	@Override
+	public String getDefault() {
+		return "N";
+	}
+
+	@Override
+	public String getMandatory() {
+		return "no";
+	}
+	@Override
+	public boolean isMandatory() {
+		return false;
+	}
+
+	@Override
+	public String getModifiable() {
+		return "yes";
+	}
+	@Override
+	public boolean isModifiable() {
+		return true;
+	}
+
+	@Override
+	public String getDynamic() {
+		return "no";
+	}
+	@Override
+	public boolean isDynamic() {
+		return false;
+	}
+
+	@Override
+	public String getScope() {
+		return "system";
+	}
+
+	@Override
+	public String getRoundupCode() {
+		return "";
+	}
+
+	@Override
+	public String getGlobal() {
+		return "both";
+	}
+
+	@Override
+	public String getServer() {
+		return "tibero";
+	}
+
+	public String getUsedPpCache() {
+		return "";
+	}
+}

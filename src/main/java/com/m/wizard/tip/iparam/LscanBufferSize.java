@@ -1,0 +1,62 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class LscanBufferSize implements IIParam{
+	private String value = null;
+	
+	@Override
+	public void setValue(String value){
+		this.value = value;
+	}
+	@Override
+	public String getValue(){
+		return value;
+	}
+	public String getUsedPpCache() {
+		
+		return "";
+	}
+	@Override
+	public String getName()                  { return "_LSCAN_BUFFER_SIZE"; }
+	@Override
+	public boolean isHidden()                { return true; }
+	@Override
+	public String getDesc()                  { return "리두 로그 파일을 읽을때 여러 블럭을 동시에 읽기 위해 사용하는 임시공간의 크기 (log block 개수)"; }
+	@Override
+	public String getRange()                 { return ""; }
+	@Override
+	public String getSyntax()                { return ""; }
+	@Override
+	public String getRecommend()             { return ""; }
+	@Override
+	public String getType()                  { return "INT32"; }
+	@Override
+	public String getCondition()             { return "pcheck_range_int32(MY_VALUE(_LSCAN_BUFFER_SIZE), 0, (1 << 30))"; }
+	@Override
+	public String getErrMsg()                { return "RANGE_ERRMSG_INT32_INT32(1, (1 << 30))"; }
+	@Override
+	public String getDefault()               { return "2048"; }
+	@Override
+	public String getMandatory()             { return "no"; }
+	@Override
+	public boolean isMandatory()             { return false; }
+	@Override
+	public String getModifiable()            { return "yes"; }
+	@Override
+	public boolean isModifiable()            { return true; }
+	@Override
+	public String getDynamic()               { return "yes"; }
+	@Override
+	public boolean isDynamic()               { return true; }
+	@Override
+	public String getScope()                 { return "system"; }
+	@Override
+	public String getRoundupCode()           { return ""; }
+	@Override
+	public String getGlobal()                { return "both"; }
+	@Override
+	public String getServer()                { return "tibero"; }
+
+
+}

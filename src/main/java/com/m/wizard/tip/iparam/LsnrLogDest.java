@@ -1,0 +1,122 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class LsnrLogDest implements IIParam {
+    
+    private String value = null;
+    
+    @Override
+    public void setValue(String value) {
+        this.value = value;
+    }
+    
+    @Override
+    public String getValue() {
+        return this.value;
+    }
+    
+    @Override
+    public String getName() {
+        return "LSNR_LOG_DEST";
+    }
+
+    @Override
+    public boolean isHidden() {
+        return false;
+    }
+
+    @Override
+    public String getDesc() {
+        return "LSNR_LOG_DEST specifies the directory where the listener log files are stored. It must be specified as an absolute path.";
+    }
+
+    @Override
+    public String getRange() {
+        return "";
+    }
+
+    @Override
+    public String getSyntax() {
+        return "";
+    }
+
+    @Override
+    public String getRecommend() {
+        return "";
+    }
+
+    @Override
+    public String getType() {
+        return "DIRNAME";
+    }
+
+    @Override
+    public String getCondition() {
+        return "(IS_ABSOLUTE_PATH(MY_VALUE(LSNR_LOG_DEST)) && strcmp(MY_VALUE(LSNR_LOG_DEST), IPARAM(NAMED_PIPE_DIR)) != 0)";
+    }
+
+    @Override
+    public String getErrMsg() {
+        return "must be an absolute path and different from NAMED_PIPE_DIR.";
+    }
+
+    @Override
+    public String getDefault() {
+        return "iparam_get_path(IPARAM(LOG_DEFAULT_DEST), lsnr/, IPARAM(LSNR_LOG_DEST))";
+    }
+
+    @Override
+    public String getMandatory() {
+        return "no";
+    }
+    
+    @Override
+    public boolean isMandatory() {
+        return false;
+    }
+
+    @Override
+    public String getModifiable() {
+        return "yes";
+    }
+    
+    @Override
+    public boolean isModifiable() {
+        return true;
+    }
+
+    @Override
+    public String getDynamic() {
+        return "no";
+    }
+    
+    @Override
+    public boolean isDynamic() {
+        return false;
+    }
+
+    @Override
+    public String getScope() {
+        return "system";
+    }
+
+    @Override
+    public String getRoundupCode() {
+        return "";
+    }
+
+    @Override
+    public String getGlobal() {
+        return "both";
+    }
+
+    @Override
+    public String getServer() {
+        return "tibero";
+    }
+
+    public String getUsedPpCache() {
+        return "";
+    }
+}

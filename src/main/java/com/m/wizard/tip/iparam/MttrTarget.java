@@ -1,0 +1,123 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class MttrTarget  implements IIParam
+{
+	private String value = null;
+	
+	public void setValue(String value)
+	{
+		this.value = value;
+	}
+
+	public String getValue()
+	{
+		return value;
+	}
+	public String getName()
+	{
+		return "_MTTR_TARGET";
+	}
+
+	public boolean isHidden()
+	{
+		return true;
+	}
+
+	public String getDesc()
+	{
+		return "MTTR (Mean Time To Recovery) Target 시간 (초)";
+	}
+
+	public String getRange()
+	{
+		return "";
+	}
+
+	public String getSyntax()
+	{
+		return "";
+	}
+
+	public String getRecommend()
+	{
+		return "";
+	}
+
+	public String getType()
+	{
+		return "UINT32";
+	}
+
+	public String getCondition()
+	{
+		return "";
+	}
+
+	public String getErrMsg()
+	{
+		return "";
+	}
+
+	public String getDefault()
+	{
+		return "0";
+	}
+
+	public String getMandatory()
+	{
+		return "no";
+	}
+
+	public boolean isMandatory()
+	{
+		return false;
+	}
+
+	public String getModifiable()
+	{
+		return "yes";
+	}
+
+	public boolean isModifiable()
+	{
+		return true;
+	}
+
+	public String getDynamic()
+	{
+		return "yes";
+	}
+
+	public boolean isDynamic()
+	{
+		return true;
+	}
+
+	public String getScope()
+	{
+		return "system";
+	}
+
+	public String getRoundupCode()
+	{
+		return "";
+	}
+
+	public String getGlobal()
+	{
+		return "global";
+	}
+
+	public String getServer()
+	{
+		return "tibero";
+	}
+
+	public String getUsedPpCache()
+	{
+		return "";
+	}
+
+}

@@ -1,0 +1,123 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class MultiblockReadCheckLog  implements IIParam
+{
+	private String value = null;
+	
+	public void setValue(String value)
+	{
+		this.value = value;
+	}
+
+	public String getValue()
+	{
+		return value;
+	}
+	public String getName()
+	{
+		return "_MULTIBLOCK_READ_CHECK_LOG";
+	}
+
+	public boolean isHidden()
+	{
+		return true;
+	}
+
+	public String getDesc()
+	{
+		return "_MULTIBLOCK_READ_CHECK=Y로 sanity check 시 문제 발견했을 때 관련 로그 출력 여부";
+	}
+
+	public String getRange()
+	{
+		return "";
+	}
+
+	public String getSyntax()
+	{
+		return "";
+	}
+
+	public String getRecommend()
+	{
+		return "";
+	}
+
+	public String getType()
+	{
+		return "Y_N";
+	}
+
+	public String getCondition()
+	{
+		return "";
+	}
+
+	public String getErrMsg()
+	{
+		return "";
+	}
+
+	public String getDefault()
+	{
+		return "Y";
+	}
+
+	public String getMandatory()
+	{
+		return "no";
+	}
+
+	public boolean isMandatory()
+	{
+		return false;
+	}
+
+	public String getModifiable()
+	{
+		return "yes";
+	}
+
+	public boolean isModifiable()
+	{
+		return true;
+	}
+
+	public String getDynamic()
+	{
+		return "yes";
+	}
+
+	public boolean isDynamic()
+	{
+		return true;
+	}
+
+	public String getScope()
+	{
+		return "system";
+	}
+
+	public String getRoundupCode()
+	{
+		return "";
+	}
+
+	public String getGlobal()
+	{
+		return "both";
+	}
+
+	public String getServer()
+	{
+		return "tibero";
+	}
+
+	public String getUsedPpCache()
+	{
+		return "";
+	}
+
+}

@@ -1,0 +1,122 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class NlsTimeFormat implements IIParam {
+	private String value = null;
+	
+	@Override
+	public void setValue(String value) {
+		this.value = value;
+	}
+	
+	@Override
+	public String getValue() {
+		return value;
+	}
+	
+	@Override
+	public String getName() {
+		return "NLS_TIME_FORMAT";
+	}
+
+	@Override
+	public boolean isHidden() {
+		return false;
+	}
+
+	@Override
+	public String getDesc() {
+		return "NLS_TIME_FORMAT specifies the default time format to be used when the database is started.";
+	}
+
+	@Override
+	public String getRange() {
+		return "Maximum 64 characters in length";
+	}
+
+	@Override
+	public String getSyntax() {
+		return "";
+	}
+
+	@Override
+	public String getRecommend() {
+		return "";
+	}
+
+	@Override
+	public String getType() {
+		return "STRING";
+	}
+
+	@Override
+	public String getCondition() {
+		return "( tb_time_check_format(MY_VALUE(NLS_TIME_FORMAT), 0) && pcheck_strlen(MY_VALUE(NLS_TIME_FORMAT), NLS_DATETIME_FORMAT_SIZE) )";
+	}
+
+	@Override
+	public String getErrMsg() {
+		return "is invalid format";
+	}
+
+	@Override
+	public String getDefault() {
+		return "@DFLT_NLS_TIME_FORMAT//%s@";
+	}
+
+	@Override
+	public String getMandatory() {
+		return "no";
+	}
+
+	@Override
+	public boolean isMandatory() {
+		return false;
+	}
+
+	@Override
+	public String getModifiable() {
+		return "yes";
+	}
+
+	@Override
+	public boolean isModifiable() {
+		return true;
+	}
+
+	@Override
+	public String getDynamic() {
+		return "yes";
+	}
+
+	@Override
+	public boolean isDynamic() {
+		return true;
+	}
+
+	@Override
+	public String getScope() {
+		return "session";
+	}
+
+	@Override
+	public String getRoundupCode() {
+		return "";
+	}
+
+	@Override
+	public String getGlobal() {
+		return "both";
+	}
+
+	@Override
+	public String getServer() {
+		return "tibero";
+	}
+	
+	public String getUsedPpCache() {
+		return "yes";
+	}
+
+}

@@ -1,0 +1,157 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+/**
+ * OMIT_PSM_SQL_LOG_ON_MEMORY determines whether to write per-thread SQL of PSM unit logs in cacheable memory on file when an error occurred.
+ * 
+ * @see    IIParam
+ */
+public class OmitPsmSqlLogOnMemory implements IIParam
+{
+	/** parameter value */
+	private String value = null;
+
+	/**
+	 * constructor.
+	 */
+	public OmitPsmSqlLogOnMemory() { }
+
+	@Override
+	public void setValue(String value) 
+	{
+		this.value = value;
+	}
+
+	@Override
+	public String getValue() 
+	{
+		return this.value;
+	}
+
+	@Override
+	public String getName() 
+	{
+		return "OMIT_PSM_SQL_LOG_ON_MEMORY";
+	}
+
+	@Override
+	public boolean isHidden() 
+	{
+		return false;
+	}
+
+	@Override
+	public String getDesc() 
+	{
+		return "OMIT_PSM_SQL_LOG_ON_MEMORY determines whether to write per-thread SQL of PSM unit logs in cacheable memory on file when an error occurred.";
+	}
+
+	@Override
+	public String getRange() 
+	{
+		return "";
+	}
+
+
+	@Override
+	public String getSyntax() 
+	{
+		return "";
+	}
+
+	@Override
+	public String getRecommend() 
+	{
+		return "";
+	}
+
+	@Override
+	public String getType() 
+	{
+		return "Y_N";
+	}
+
+	@Override
+	public String getCondition() 
+	{
+		return "";
+	}
+
+	@Override
+	public String getErrMsg() 
+	{
+		return "";
+	}
+
+	@Override
+	public String getDefault() 
+	{
+		return "N";
+	}
+
+	@Override
+	public String getMandatory() 
+	{
+		return "no";
+	}
+
+	@Override
+	public boolean isMandatory() 
+	{
+		return false;
+	}
+
+	@Override
+	public String getModifiable() 
+	{
+		return "yes";
+	}
+
+	@Override
+	public boolean isModifiable() 
+	{
+		return true;
+	}
+
+	@Override
+	public String getDynamic() 
+	{
+		return "yes";
+	}
+
+	@Override
+	public boolean isDynamic() 
+	{
+		return true;
+	}
+
+	@Override
+	public String getScope() 
+	{
+		return "system";
+	}
+
+	@Override
+	public String getRoundupCode() 
+	{
+		return "";
+	}
+
+	@Override
+	public String getGlobal() 
+	{
+		return "both";
+	}
+
+	@Override
+	public String getServer() 
+	{
+		return "tibero";
+	}
+
+	public String getUsedPpCache() 
+	{
+		return "";
+	}
+}

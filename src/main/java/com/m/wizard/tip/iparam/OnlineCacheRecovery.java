@@ -1,0 +1,151 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+/**
+ * @see    IIParam
+ */
+public class OnlineCacheRecovery implements IIParam 
+{
+	private String value = null;
+
+	public OnlineCacheRecovery() { }
+
+	@Override
+	public void setValue(String value) 
+	{
+		this.value = value;
+	}
+
+	@Override
+	public String getValue() 
+	{
+		return this.value;
+	}
+
+	@Override
+	public String getName() 
+	{
+		return "_ONLINE_CACHE_RECOVERY";
+	}
+
+	@Override
+	public boolean isHidden() 
+	{
+		return true;
+	}
+
+	@Override
+	public String getDesc() 
+	{
+		return "cache recovery가 끝나지 않아도 서버를 online시킨다.";
+	}
+
+	@Override
+	public String getRange() 
+	{
+		return "";
+	}
+
+
+	@Override
+	public String getSyntax() 
+	{
+		return "";
+	}
+
+	@Override
+	public String getRecommend() 
+	{
+		return "N";
+	}
+
+	@Override
+	public String getType() 
+	{
+		return "Y_N";
+	}
+
+	@Override
+	public String getCondition() 
+	{
+		return "";
+	}
+
+	@Override
+	public String getErrMsg() 
+	{
+		return "";
+	}
+
+	@Override
+	public String getDefault() 
+	{
+		return "Y";
+	}
+
+	@Override
+	public String getMandatory() 
+	{
+		return "no";
+	}
+
+	@Override
+	public boolean isMandatory() 
+	{
+		return false;
+	}
+
+	@Override
+	public String getModifiable() 
+	{
+		return "yes";
+	}
+
+	@Override
+	public boolean isModifiable() 
+	{
+		return true;
+	}
+
+	@Override
+	public String getDynamic() 
+	{
+		return "no";
+	}
+
+	@Override
+	public boolean isDynamic() 
+	{
+		return false;
+	}
+
+	@Override
+	public String getScope() 
+	{
+		return "system";
+	}
+
+	@Override
+	public String getRoundupCode() 
+	{
+		return "";
+	}
+
+	@Override
+	public String getGlobal() 
+	{
+		return "both";
+	}
+
+	@Override
+	public String getServer() 
+	{
+		return "tibero";
+	}
+
+	public String getUsedPpCache() 
+	{
+		return "";
+	}
+}

@@ -1,0 +1,100 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class OptCombineSubexp implements IIParam{
+	private String value = null;
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return "_OPT_COMBINE_SUBEXP";
+	}
+
+	public boolean isHidden() {
+		return true;
+	}
+
+	public String getDesc() {
+		return "parallel에서 hash key가 부분적으로 match되어도 combine";
+	}
+
+	public String getRange() {
+		return "";
+	}
+
+	public String getSyntax() {
+		return "";
+	}
+
+	public String getRecommend() {
+		return "";
+	}
+
+	public String getType() {
+		return "Y_N";
+	}
+
+	public String getCondition() {
+		return "";
+	}
+
+	public String getErrMsg() {
+		return "";
+	}
+
+	public String getDefault() {
+		return "N";
+	}
+
+	public String getMandatory() {
+		return "no";
+	}
+
+	public boolean isMandatory() {
+		return false;
+	}
+
+	public String getModifiable() {
+		return "yes";
+	}
+
+	public boolean isModifiable() {
+		return true;
+	}
+
+	public String getDynamic() {
+		return "yes";
+	}
+
+	public boolean isDynamic() {
+		return true;
+	}
+
+	public String getScope() {
+		return "system";
+	}
+
+	public String getRoundupCode() {
+		return "";
+	}
+
+	public String getGlobal() {
+		return "both";
+	}
+
+	public String getServer() {
+		return "tibero";
+	}
+
+	public String getUsedPpCache() {
+		return "";
+	}
+
+}

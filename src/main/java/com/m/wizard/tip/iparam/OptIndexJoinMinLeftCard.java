@@ -1,0 +1,125 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class OptIndexJoinMinLeftCard implements IIParam {
+
+	private String value = null;
+
+	@Override
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	@Override
+	public String getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return "_OPT_INDEX_JOIN_MIN_LEFT_CARD";
+	}
+
+	@Override
+	public boolean isHidden() {
+		return true;
+	}
+
+	@Override
+	public String getDesc() {
+		return "";
+	}
+
+	@Override
+	public String getRange() {
+
+		return "0 ~ 1000000";
+	}
+
+	@Override
+	public String getSyntax() {
+		return "";
+	}
+
+	@Override
+	public String getRecommend() {
+		return "0";
+	}
+
+	@Override
+	public String getType() {
+		return "UINT32";
+	}
+
+	@Override
+	public String getCondition() {
+		return "pcheck_range_uint32(MY_VALUE(_OPT_INDEX_JOIN_MIN_LEFT_CARD), 0, 1000000)";
+	}
+
+	@Override
+	public String getErrMsg() {
+		return "RANGE_ERRMSG_INT32_INT32(0, 1000000)";
+	}
+
+	@Override
+	public String getDefault() {
+		return "0";
+	}
+
+	@Override
+	public String getMandatory() {
+		return "no";
+	}
+
+	@Override
+	public boolean isMandatory() {
+		return false;
+	}
+
+	@Override
+	public String getModifiable() {
+		return "yes";
+	}
+
+	@Override
+	public boolean isModifiable() {
+		return true;
+	}
+
+
+	@Override
+	public String getDynamic() {
+		return "yes";
+	}
+
+	@Override
+	public boolean isDynamic() {
+		return true;
+	}
+
+	@Override
+	public String getScope() {
+		return "session";
+	}
+
+	@Override
+	public String getRoundupCode() {
+		return "";
+	}
+
+	@Override
+	public String getGlobal() {
+		return "both";
+	}
+
+	@Override
+	public String getServer() {
+		return "tibero";
+	}
+
+	public String getUsedPpCache() {
+		return "yes";
+	}
+
+}

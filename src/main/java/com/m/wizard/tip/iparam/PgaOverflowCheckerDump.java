@@ -1,0 +1,99 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class PgaOverflowCheckerDump implements IIParam {
+    private String value = null;
+
+    public void setValue(String val) {
+        this.value = val;
+    }
+
+    public String getValue() {
+        return this.value;
+    }
+
+    public String getName() {
+        return "_PGA_OVERFLOW_CHECKER_DUMP";
+    }
+
+    public boolean isHidden() {
+        return true;
+    }
+
+    public String getDesc() {
+        return "PGA 과다 사용시 관련 dump를 남길 것인가 여부";
+    }
+
+    public String getRange() {
+        return "";
+    }
+
+    public String getSyntax() {
+        return "";
+    }
+
+    public String getRecommend() {
+        return "Y";
+    }
+
+    public String getType() {
+        return "Y_N";
+    }
+
+    public String getCondition() {
+        return "";
+    }
+
+    public String getErrMsg() {
+        return "";
+    }
+
+    public String getDefault() {
+        return "Y";
+    }
+
+    public String getMandatory() {
+        return "no";
+    }
+
+    public boolean isMandatory() {
+        return false;
+    }
+
+    public String getModifiable() {
+        return "yes";
+    }
+
+    public boolean isModifiable() {
+        return true;
+    }
+
+    public String getDynamic() {
+        return "yes";
+    }
+
+    public boolean isDynamic() {
+        return true;
+    }
+
+    public String getScope() {
+        return "system";
+    }
+
+    public String getRoundupCode() {
+        return "";
+    }
+
+    public String getGlobal() {
+        return "both";
+    }
+
+    public String getServer() {
+        return "tibero";
+    }
+
+    public String getUsedPpCache() {
+        return "";
+    }
+}

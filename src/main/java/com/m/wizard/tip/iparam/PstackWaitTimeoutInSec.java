@@ -1,0 +1,122 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class PstackWaitTimeoutInSec implements IIParam{
+	private String value = null;
+
+	@Override
+	public void setValue(String value) {
+		this.value = value;
+	}
+    
+	@Override
+	public String getValue(){
+		return value;
+	}
+
+		
+	@Override
+	public String getName() {
+		return "_PSTACK_WAIT_TIMEOUT_IN_SEC";
+	}
+	
+	@Override
+	public boolean isHidden() {
+		return true;
+	}
+
+	@Override
+	public String getDesc() {
+		return "pstack program fork&exec 후 종료될 때까지 기다리는 시간 (단위: second)";
+	}
+
+	@Override
+	public String getRange() {
+		return "";
+	}
+
+	@Override
+	public String getSyntax() {
+		return "";
+	}
+
+	@Override
+	public String getRecommend() {
+		return "";
+	}
+
+	@Override
+	public String getType() {
+		return "INT32";
+	}
+
+	@Override
+	public String getCondition() {
+		return "MY_VALUE(_PSTACK_WAIT_TIMEOUT_IN_SEC) >= 0";
+	}
+
+	@Override
+	public String getErrMsg() {
+		return "";
+	}
+
+	@Override
+	public String getDefault() {
+		return "300";
+	}
+
+	@Override
+	public String getMandatory() {
+		return "no";
+	}
+	
+	@Override
+	public boolean isMandatory(){
+		return false;
+	}
+
+	@Override
+	public String getModifiable() {
+		return "yes";
+	}
+
+	@Override
+	public boolean isModifiable(){
+		return true;
+	}
+
+	@Override
+	public String getDynamic() {
+		return "yes";
+	}
+	
+	@Override
+	public boolean isDynamic() {
+		return true;
+	}
+
+	@Override
+	public String getScope() {
+		return "system";
+	}
+
+	@Override
+	public String getRoundupCode() {
+		return "";
+	}
+
+	@Override
+	public String getGlobal() {
+		return "both";
+	}
+
+	@Override
+	public String getServer() {
+		return "tibero";
+	}
+
+	public String getUsedPpCache() {
+		return "";
+	}
+}

@@ -1,0 +1,127 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+/**
+ * rcobj_dep_t를 저장하기 위해 slab을 사용하는데, slab의 child allocator의 개수
+ */
+
+public class RcobjDepSlabAllocCount implements IIParam {
+
+    private String value = null;
+
+    @Override
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String getValue() {
+        return this.value;
+    }
+
+    @Override
+    public String getName() {
+        return "_RCOBJ_DEP_SLAB_ALLOC_COUNT";
+    }
+
+    @Override
+    public boolean isHidden() {
+        return true;
+    }
+
+    @Override
+    public String getDesc() {
+        return "rcobj_dep_t를 저장하기 위해 slab을 사용하는데, slab의 child allocator의 개수";
+    }
+
+    @Override
+    public String getRange() {
+        return "1 - 16";
+    }
+
+    @Override
+    public String getSyntax() {
+        return "";
+    }
+
+    @Override
+    public String getRecommend() {
+        return "";
+    }
+
+    @Override
+    public String getType() {
+        return "INT32";
+    }
+
+    @Override
+    public String getCondition() {
+        return "pcheck_range_uint32(MY_VALUE(_RCOBJ_DEP_SLAB_ALLOC_COUNT), 1, 16)";
+    }
+
+    @Override
+    public String getErrMsg() {
+        return "RANGE_ERRMSG_INT32_INT32(1, 16)";
+    }
+
+    @Override
+    public String getDefault() {
+        return "8 ";
+    }
+
+    @Override
+    public String getMandatory() {
+        return "no";
+    }
+
+    @Override
+    public boolean isMandatory() {
+        return false;
+    }
+
+    @Override
+    public String getModifiable() {
+        return "yes";
+    }
+
+    @Override
+    public boolean isModifiable() {
+        return true;
+    }
+
+    @Override
+    public String getDynamic() {
+        return "no ";
+    }
+
+    @Override
+    public boolean isDynamic() {
+        return false;
+    }
+
+    @Override
+    public String getScope() {
+        return "system";
+    }
+
+    @Override
+    public String getRoundupCode() {
+        return "";
+    }
+
+    @Override
+    public String getGlobal() {
+        return "both";
+    }
+
+    @Override
+    public String getServer() {
+        return "tibero";
+    }
+
+    public String getUsedPpCache() {
+        return "";
+    }
+
+}

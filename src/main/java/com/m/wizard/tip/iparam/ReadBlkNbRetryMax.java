@@ -1,0 +1,80 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class ReadBlkNbRetryMax implements IIParam {
+	private String value = null;
+	
+	public void setValue(String value) {
+		this.value = value;
+	}
+	public String getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return "_READ_BLK_NB_RETRY_MAX";
+	}
+	public boolean isHidden() {
+		return true;
+	}
+
+	public String getDesc() {
+		return "1 이상의 값이 설정되어 있는 경우 해당 횟수만큼 Non-blocking read를 재수행 한 뒤 에러를 내는 기능.";
+	}
+	public String getRange() {
+		return "";
+	}
+	public String getSyntax() {
+		return "";
+	}
+	public String getRecommend() {
+		return "";
+	}
+	public String getType() {
+		return "UINT32";
+	}
+	public String getCondition() {
+		return "";
+	}
+	public String getErrMsg() {
+		return "";
+	}
+	public String getDefault() {
+		return "10000";
+	}
+	public String getMandatory() {
+		return "no";
+	}
+	public boolean isMandatory() {
+		return false;
+	}
+	public String getModifiable() {
+		return "yes";
+	}
+	public boolean isModifiable() {
+		return true;
+	}
+	public String getDynamic() {
+		return "yes";
+	}
+	public boolean isDynamic() {
+		return true;
+	}
+	public String getScope() {
+		return "system";
+	}
+	public String getRoundupCode() {
+		return "";
+	}
+	public String getGlobal() {
+		return "both";
+	}
+	public String getServer() {
+		return "tibero";
+	}
+
+	public String getUsedPpCache() {
+		return "";
+	}
+}

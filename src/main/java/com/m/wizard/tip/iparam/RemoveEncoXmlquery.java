@@ -1,0 +1,124 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class RemoveEncoXmlquery implements IIParam
+{
+	private String value = null;
+
+	public void setValue( String v )
+	{
+		this.value = v;
+	}
+	
+	public String getValue()
+	{
+		return value;
+	}
+
+	public String getName()
+	{
+		return "_REMOVE_ENCO_XMLQUERY";
+	}
+
+	public boolean isHidden()
+	{
+		return true;
+	}
+
+	public String getDesc()
+	{
+		return "XMLQuery의 입력으로 들어오는 xmltype문서의 encoding을 지워주는 기능";
+	}
+
+	public String getRange()
+	{
+		return "";
+	}
+
+	public String getSyntax()
+	{
+		return "";
+	}
+
+	public String getRecommend()
+	{
+		return "N";
+	}
+
+	public String getType()
+	{
+		return "Y_N";
+	}
+
+	public String getCondition()
+	{
+		return "";
+	}
+
+	public String getErrMsg()
+	{
+		return "";
+	}
+
+	public String getDefault()
+	{
+		return "N";
+	}
+
+	public String getMandatory()
+	{
+		return "no";
+	}
+
+	public boolean isMandatory()
+	{
+		return false;
+	}
+
+	public String getModifiable()
+	{
+		return "yes";
+	}
+
+	public boolean isModifiable()
+	{
+		return true;
+	}
+
+	public String getDynamic()
+	{
+		return "yes";
+	}
+
+	public boolean isDynamic()
+	{
+		return true;
+	}
+
+	public String getScope()
+	{
+		return "system";
+	}
+
+	public String getRoundupCode()
+	{
+		return "";
+	}
+
+	public String getGlobal()
+	{
+		return "both";
+	}
+
+	public String getServer()
+	{
+		return "tibero";
+	}
+
+
+	public String getUsedPpCache()
+	{
+		return "";
+	}
+}

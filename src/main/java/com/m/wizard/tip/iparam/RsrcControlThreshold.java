@@ -1,0 +1,122 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class RsrcControlThreshold implements IIParam {
+	private String value = null;
+
+	@Override
+	public void setValue(String val) {
+		value = val;
+	}
+
+	@Override
+	public String getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return "RSRC_CONTROL_THRESHOLD";
+	}
+
+	@Override
+	public boolean isHidden() {
+		return false;
+	}
+
+	@Override
+	public String getDesc() {
+		return "RSRC_CONTROL_THRESHOLD specifies the resource manager control threshold in percentage.";
+	}
+
+	@Override
+	public String getRange() {
+		return "0 ~ 100";
+	}
+	
+	@Override
+	public String getSyntax() {
+		return "";
+	}
+	
+	@Override
+	public String getRecommend() {
+		return "";
+	}
+	
+	@Override
+	public String getType() {
+		return "UINT32";
+	}
+
+	@Override
+	public String getCondition() {
+		return "pcheck_range_uint32(MY_VALUE(RSRC_CONTROL_THRESHOLD), 0, 100)";
+	}
+
+	@Override
+	public String getErrMsg() {
+		return "must be between 0 and 100";
+	}
+	
+	@Override
+	public String getDefault() {
+		return "90";
+	}
+
+	@Override
+	public String getMandatory() { 
+		return "no";
+	}
+
+	@Override
+	public boolean isMandatory() {
+		return false;
+	}
+
+	@Override
+	public String getModifiable() { 
+		return "yes";
+	}
+
+	@Override
+	public boolean isModifiable() {
+		return true;
+	}
+
+	@Override
+	public String getDynamic() { 
+		return "yes";
+	}
+	
+	@Override
+	public boolean isDynamic() {
+		return true;
+	}
+	
+	@Override
+	public String getScope() {
+		return "system";
+	}
+
+	@Override
+	public String getRoundupCode() {
+		return "";
+	}
+	
+	@Override
+	public String getGlobal() {
+		return "both";
+	}
+	
+	@Override
+	public String getServer() {
+		return "tibero";
+	}
+	
+	public String getUsedPpCache() {
+		return "";
+	}
+
+}

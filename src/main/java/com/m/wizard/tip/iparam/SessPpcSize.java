@@ -1,0 +1,98 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class SessPpcSize implements IIParam{
+	private String value = null;
+	@Override
+	public void setValue(String _value) {
+		value = _value;	
+	}
+	@Override
+	public String getValue() {
+		return value;		
+	}
+	@Override
+	public String getName() {
+		return "_SESS_PPC_SIZE";
+	}
+	@Override
+	public boolean isHidden() {
+		return true;
+	}
+	@Override
+	public String getDesc() {
+		return "";
+	}
+	@Override
+	public String getRange() {
+		return "";
+	}
+	@Override
+	public String getSyntax() {
+		return "";
+	}
+	@Override
+	public String getRecommend() {
+		return "";
+	}
+	@Override
+	public String getType() {
+		return "UINT32";
+	}
+	@Override
+	public String getCondition() {
+		return "MY_VALUE(_SESS_PPC_SIZE) == 0 || MY_VALUE(_SESS_PPC_SIZE) >= MY_VALUE(OPEN_CURSORS)";
+	}
+	@Override
+	public String getErrMsg() {
+		return "";
+	}
+	@Override
+	public String getDefault() {
+		return "0";
+	}
+	@Override
+	public String getMandatory() {
+		return "no";
+	}
+	@Override
+	public boolean isMandatory() {
+		return false;
+	}
+	@Override
+	public String getModifiable() {
+		return "yes";
+	}
+	@Override
+	public boolean isModifiable() {
+		return true;
+	}
+	@Override
+	public String getDynamic() {
+		return "no";
+	}
+	@Override
+	public boolean isDynamic() {
+		return false;
+	}
+	@Override
+	public String getScope() {
+		return "system";
+	}
+	@Override
+	public String getRoundupCode() {
+		return "";
+	}
+	@Override
+	public String getGlobal() {
+		return "both";
+	}
+	@Override
+	public String getServer() {
+		return "tibero";
+	}
+	public String getUsedPpCache() {
+		return "";
+	}
+}

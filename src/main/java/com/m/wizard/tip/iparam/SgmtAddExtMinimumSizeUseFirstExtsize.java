@@ -1,0 +1,98 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class SgmtAddExtMinimumSizeUseFirstExtsize implements IIParam{
+	private String value = null;
+	@Override
+	public void setValue(String _value) {
+		value = _value;	
+	}
+	@Override
+	public String getValue() {
+		return value;		
+	}
+	@Override
+	public String getName() {
+		return "_SGMT_ADD_EXT_MINIMUM_SIZE_USE_FIRST_EXTSIZE";
+	}
+	@Override
+	public boolean isHidden() {
+		return true;
+	}
+	@Override
+	public String getDesc() {
+		return "sgmt add ext 시에 최소 크기로 first_extsize를 쓸지 여부 N인 경우 _SGMT_INITIAL_EXTSIZE 값을 최소 크기로 사용";
+	}
+	@Override
+	public String getRange() {
+		return "";
+	}
+	@Override
+	public String getSyntax() {
+		return "";
+	}
+	@Override
+	public String getRecommend() {
+		return "";
+	}
+	@Override
+	public String getType() {
+		return "Y_N";
+	}
+	@Override
+	public String getCondition() {
+		return "";
+	}
+	@Override
+	public String getErrMsg() {
+		return "";
+	}
+	@Override
+	public String getDefault() {
+		return "Y";
+	}
+	@Override
+	public String getMandatory() {
+		return "no";
+	}
+	@Override
+	public boolean isMandatory() {
+		return false;
+	}
+	@Override
+	public String getModifiable() {
+		return "yes";
+	}
+	@Override
+	public boolean isModifiable() {
+		return true;
+	}
+	@Override
+	public String getDynamic() {
+		return "yes";
+	}
+	@Override
+	public boolean isDynamic() {
+		return true;
+	}
+	@Override
+	public String getScope() {
+		return "system";
+	}
+	@Override
+	public String getRoundupCode() {
+		return "";
+	}
+	@Override
+	public String getGlobal() {
+		return "both";
+	}
+	@Override
+	public String getServer() {
+		return "tibero";
+	}
+	public String getUsedPpCache() {
+		return "";
+	}
+}

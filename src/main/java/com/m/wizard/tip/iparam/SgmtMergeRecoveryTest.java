@@ -1,0 +1,98 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class SgmtMergeRecoveryTest implements IIParam{
+	private String value = null;
+	@Override
+	public void setValue(String _value) {
+		value = _value;	
+	}
+	@Override
+	public String getValue() {
+		return value;		
+	}
+	@Override
+	public String getName() {
+		return "_SGMT_MERGE_RECOVERY_TEST";
+	}
+	@Override
+	public boolean isHidden() {
+		return true;
+	}
+	@Override
+	public String getDesc() {
+		return "segement merge 시 장애발생했을 때, 정상 recovery TEST 0이면 정상동작";
+	}
+	@Override
+	public String getRange() {
+		return "";
+	}
+	@Override
+	public String getSyntax() {
+		return "";
+	}
+	@Override
+	public String getRecommend() {
+		return "0";
+	}
+	@Override
+	public String getType() {
+		return "INT32";
+	}
+	@Override
+	public String getCondition() {
+		return "pcheck_range_int32(MY_VALUE(_SGMT_MERGE_RECOVERY_TEST), 0, 100)";
+	}
+	@Override
+	public String getErrMsg() {
+		return "RANGE_ERRMSG_INT32_INT32(0, 100)";
+	}
+	@Override
+	public String getDefault() {
+		return "0";
+	}
+	@Override
+	public String getMandatory() {
+		return "no";
+	}
+	@Override
+	public boolean isMandatory() {
+		return false;
+	}
+	@Override
+	public String getModifiable() {
+		return "yes";
+	}
+	@Override
+	public boolean isModifiable() {
+		return true;
+	}
+	@Override
+	public String getDynamic() {
+		return "yes";
+	}
+	@Override
+	public boolean isDynamic() {
+		return true;
+	}
+	@Override
+	public String getScope() {
+		return "system";
+	}
+	@Override
+	public String getRoundupCode() {
+		return "";
+	}
+	@Override
+	public String getGlobal() {
+		return "both";
+	}
+	@Override
+	public String getServer() {
+		return "tibero";
+	}
+	public String getUsedPpCache() {
+		return "";
+	}
+}

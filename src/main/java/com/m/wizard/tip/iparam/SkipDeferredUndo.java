@@ -1,0 +1,101 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class SkipDeferredUndo	implements IIParam {
+
+	private String value = null;
+	
+	@Override
+	public void setValue(String value) {
+		this.value = value;		
+	}
+	@Override
+	public String getValue() {
+		return this.value;
+	}
+	@Override
+	public String getName() {
+		return "_SKIP_DEFERRED_UNDO";
+	}
+	@Override
+	public boolean isHidden() {
+		return true;
+	}
+	@Override
+	public String getDesc() {
+		return "deferred undo를 남길지를 결정하는 parameter ts offline이후 recovery가 잘 안되면 이를 적용";
+	}
+	@Override
+	public String getRange() {
+		return "";
+	}
+	@Override
+	public String getSyntax() {
+		return "";
+	}
+	@Override
+	public String getRecommend() {
+		return "N";
+	}
+	@Override
+	public String getType() {
+		return "Y_N";
+	}
+	@Override
+	public String getCondition() {
+		return "";
+	}
+	@Override
+	public String getErrMsg() {
+		return "";
+	}
+	@Override
+	public String getDefault() {
+		return "N";
+	}
+	@Override
+	public String getMandatory() {
+		return "no";
+	}
+	@Override
+	public boolean isMandatory() {
+		return false;
+	}
+	@Override
+	public String getModifiable() {
+		return "yes";
+	}
+	@Override
+	public boolean isModifiable() {
+		return true;
+	}
+	@Override
+	public String getDynamic() {
+		return "yes";
+	}
+	@Override
+	public boolean isDynamic() {
+		return true;
+	}
+	@Override
+	public String getScope() {
+		return "system";
+	}
+	@Override
+	public String getRoundupCode() {
+		return "";
+	}
+	@Override
+	public String getGlobal() {
+		return "both";
+	}
+	@Override
+	public String getServer() {
+		return "tibero";
+	}
+	public String getUsedPpCache() {
+		return "";
+	}
+
+}

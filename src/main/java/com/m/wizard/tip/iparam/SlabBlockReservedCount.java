@@ -1,0 +1,123 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class SlabBlockReservedCount implements IIParam {
+	
+	private String value = null;
+	
+	@Override
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	@Override
+	public String getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return "SLAB_BLOCK_RESERVED_COUNT";
+	}
+
+	@Override
+	public boolean isHidden() {
+		return false;
+	}
+
+	@Override
+	public String getDesc() {
+		return "SLAB_BLOCK_RESERVED_COUNT specifies the number of blocks maintained in the slab allocator.";
+	}
+
+	@Override
+	public String getRange() {
+		return "2 - 1024";
+	}
+
+	@Override
+	public String getSyntax() {
+		return "";
+	}
+
+	@Override
+	public String getRecommend() {
+		return "4";
+	}
+
+	@Override
+	public String getType() {
+		return "INT32";
+	}
+
+	@Override
+	public String getCondition() {
+		return "pcheck_range_int32(MY_VALUE(SLAB_BLOCK_RESERVED_COUNT), 2, 1024)";
+	}
+
+	@Override
+	public String getErrMsg() {
+		return "RANGE_ERRMSG_INT32_INT32(2, 1024)";
+	}
+
+	@Override
+	public String getDefault() {
+		return "4";
+	}
+
+	@Override
+	public String getMandatory() {
+		return "no";
+	}
+
+	@Override
+	public boolean isMandatory() {
+		return false;
+	}
+
+	@Override
+	public String getModifiable() {
+		return "yes";
+	}
+
+	@Override
+	public boolean isModifiable() {
+		return true;
+	}
+
+	@Override
+	public String getDynamic() {
+		return "yes";
+	}
+
+	@Override
+	public boolean isDynamic() {
+		return true;
+	}
+
+	@Override
+	public String getScope() {
+		return "system";
+	}
+
+	@Override
+	public String getRoundupCode() {
+		return "";
+	}
+
+	@Override
+	public String getGlobal() {
+		return "both";
+	}
+
+	@Override
+	public String getServer() {
+		return "tibero";
+	}
+
+	public String getUsedPpCache() {
+		return "";
+	}
+
+}

@@ -1,0 +1,146 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+/**
+ * CM IO에 사용할 block size.
+ */
+public class SsvrCmioBlockSize implements IIParam {
+    private String value = null;
+ 
+    @Override
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+
+    @Override
+    public String getValue() {
+        return this.value;
+    }
+
+
+    @Override
+    public String getName() {
+        return "_SSVR_CMIO_BLOCK_SIZE";
+    }
+
+
+    @Override
+    public boolean isHidden() {
+        return true;
+    }
+
+
+    @Override
+    public String getDesc() {
+        return "CM IO에 사용할 block size";
+    }
+
+
+    @Override
+    public String getRange() {
+        return "";
+    }
+
+
+    @Override
+    public String getSyntax() {
+        return "";
+    }
+
+
+    @Override
+    public String getRecommend() {
+        return "";
+    }
+
+
+    @Override
+    public String getType() {
+        return "UINT32";
+    }
+
+
+    @Override
+    public String getCondition() {
+        return "MY_VALUE(_SSVR_CMIO_BLOCK_SIZE) % 512 == 0";
+    }
+
+
+    @Override
+    public String getErrMsg() {
+        return "must be multiples of the logical block size of the filesystem";
+    }
+
+
+    @Override
+    public String getDefault() {
+        return "32768";
+    }
+
+
+    @Override
+    public String getMandatory() {
+        return "no";
+    }
+
+
+    @Override
+    public boolean isMandatory() {
+        return false;
+    }
+
+
+    @Override
+    public String getModifiable() {
+        return "yes";
+    }
+
+
+    @Override
+    public boolean isModifiable() {
+        return true;
+    }
+
+
+    @Override
+    public String getDynamic() {
+        return "no";
+    }
+
+
+    @Override
+    public boolean isDynamic() {
+        return false;
+    }
+
+
+    @Override
+    public String getScope() {
+        return "system";
+    }
+
+
+    @Override
+    public String getRoundupCode() {
+        return "";
+    }
+
+
+    @Override
+    public String getGlobal() {
+        return "both";
+    }
+
+
+    @Override
+    public String getServer() {
+        return "tibero";
+    }
+
+
+    public String getUsedPpCache() {
+        return "";
+    }
+}

@@ -1,0 +1,143 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class SsvrFcBinBlksize implements IIParam {
+    private String value = null;
+ 
+    @Override
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+
+    @Override
+    public String getValue() {
+        return this.value;
+    }
+
+
+    @Override
+    public String getName() {
+        return "_SSVR_FC_BIN_BLKSIZE";
+    }
+
+
+    @Override
+    public boolean isHidden() {
+        return true;
+    }
+
+
+    @Override
+    public String getDesc() {
+        return "storage server flash cache device의 bin block size";
+    }
+
+
+    @Override
+    public String getRange() {
+        return "";
+    }
+
+
+    @Override
+    public String getSyntax() {
+        return "";
+    }
+
+
+    @Override
+    public String getRecommend() {
+        return "";
+    }
+
+
+    @Override
+    public String getType() {
+        return "UINT32";
+    }
+
+
+    @Override
+    public String getCondition() {
+        return "TB_IS_POWER_OF_2(MY_VALUE(_SSVR_FC_BIN_BLKSIZE))";
+    }
+
+
+    @Override
+    public String getErrMsg() {
+        return "";
+    }
+
+
+    @Override
+    public String getDefault() {
+        return "32768";
+    }
+
+
+    @Override
+    public String getMandatory() {
+        return "no";
+    }
+
+
+    @Override
+    public boolean isMandatory() {
+        return false;
+    }
+
+
+    @Override
+    public String getModifiable() {
+        return "yes";
+    }
+
+
+    @Override
+    public boolean isModifiable() {
+        return true;
+    }
+
+
+    @Override
+    public String getDynamic() {
+        return "no";
+    }
+
+
+    @Override
+    public boolean isDynamic() {
+        return false;
+    }
+
+
+    @Override
+    public String getScope() {
+        return "system";
+    }
+
+
+    @Override
+    public String getRoundupCode() {
+        return "";
+    }
+
+
+    @Override
+    public String getGlobal() {
+        return "both";
+    }
+
+
+    @Override
+    public String getServer() {
+        return "tibero";
+    }
+
+
+    public String getUsedPpCache() {
+        return "";
+    }
+}

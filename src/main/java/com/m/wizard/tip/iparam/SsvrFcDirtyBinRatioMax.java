@@ -1,0 +1,122 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class SsvrFcDirtyBinRatioMax implements IIParam {
+	private String value = null;
+
+	@Override
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	@Override
+	public String getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return "SSVR_FC_DIRTY_BIN_RATIO_MAX";
+	}
+
+	@Override
+	public boolean isHidden() {
+		return false;
+	}
+
+	@Override
+	public String getDesc() {
+		return "SSVR_FC_DIRTY_BIN_RATIO_MAX specifies the maximum ratio of dirty bin to keep in the storage server flash cache.";
+	}
+
+	@Override
+	public String getRange() {
+		return "";
+	}
+
+	@Override
+	public String getSyntax() {
+		return "";
+	}
+
+	@Override
+	public String getRecommend() {
+		return "";
+	}
+
+	@Override
+	public String getType() {
+		return "INT32";
+	}
+
+	@Override
+	public String getCondition() {
+		return "pcheck_range_uint32(MY_VALUE(SSVR_FC_DIRTY_BIN_RATIO_MAX), 0, 100)";
+	}
+
+	@Override
+	public String getErrMsg() {
+		return "";
+	}
+
+	@Override
+	public String getDefault() {
+		return "80";
+	}
+
+	@Override
+	public String getMandatory() {
+		return "no";
+	}
+
+	@Override
+	public boolean isMandatory() {
+		return false;
+	}
+
+	@Override
+	public String getModifiable() {
+		return "yes";
+	}
+
+	@Override
+	public boolean isModifiable() {
+		return true;
+	}
+
+	@Override
+	public String getDynamic() {
+		return "yes";
+	}
+
+	@Override
+	public boolean isDynamic() {
+		return true;
+	}
+
+	@Override
+	public String getScope() {
+		return "system";
+	}
+
+	@Override
+	public String getRoundupCode() {
+		return "";
+	}
+
+	@Override
+	public String getGlobal() {
+		return "both";
+	}
+
+	@Override
+	public String getServer() {
+		return "tibero";
+	}
+
+	public String getUsedPpCache() {
+		return "";
+	}
+
+}

@@ -1,0 +1,101 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class SsvrFilepoolMaxFileCount implements IIParam {
+    private String value = null;
+
+    @Override
+    public void setValue(String v) {
+        this.value = v;
+    }
+
+    @Override
+    public String getValue() {
+        return value;
+    }
+
+    public String getName() {
+        return "_SSVR_FILEPOOL_MAX_FILE_COUNT";
+    }
+
+    public boolean isHidden() {
+        return true;
+    }
+
+    public String getDesc() {
+        return "file pool에서 사용가능한 총 file 갯수";
+    }
+
+    public String getRange() {
+        return "";
+    }
+
+    public String getSyntax() {
+        return "";
+    }
+
+    public String getRecommend() {
+        return "";
+    }
+
+    public String getType() {
+        return "UINT32";
+    }
+
+    public String getCondition() {
+        return "";
+    }
+
+    public String getErrMsg() {
+        return "must be greater than zero";
+    }
+
+    public String getDefault() {
+        return "65535";
+    }
+
+    public String getMandatory() {
+        return "no";
+    }
+
+    public boolean isMandatory() {
+        return false;
+    }
+
+    public String getModifiable() {
+        return "yes";
+    }
+
+    public boolean isModifiable() {
+        return true;
+    }
+
+    public String getDynamic() {
+        return "no";
+    }
+
+    public boolean isDynamic() {
+        return false;
+    }
+
+    public String getScope() {
+        return "system";
+    }
+
+    public String getRoundupCode() {
+        return "";
+    }
+
+    public String getGlobal() {
+        return "both";
+    }
+
+    public String getServer() {
+        return "tibero";
+    }
+
+    public String getUsedPpCache() {
+        return "";
+    }
+}

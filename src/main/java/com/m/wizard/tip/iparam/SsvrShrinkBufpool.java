@@ -1,0 +1,102 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class SsvrShrinkBufpool implements IIParam {
+    private String value = null;;
+
+    public SsvrShrinkBufpool() {
+    }
+
+	public void setValue(String val){
+		value = val;		
+	}
+
+	public String getValue(){
+		return value;		
+	}
+
+    public String getName() {
+	    return "_SSVR_SHRINK_BUFPOOL";
+    }
+
+    public boolean isHidden() {
+        return true;
+    }
+
+    public String getDesc() {
+	    return "storage server\uC5D0\uC11C buffer pool shrink\uD560 \uC9C0 \uC5EC\uBD80";
+    }
+
+    public String getRange() {
+	    return "";
+    }
+
+    public String getSyntax() {
+	    return "";
+    }
+
+    public String getRecommend() {
+	    return "";
+    }
+
+    public String getType() {
+	    return "Y_N";
+    }
+
+    public String getCondition() {
+	    return "";
+    }
+
+    public String getErrMsg() {
+	    return "";
+    }
+
+    public String getDefault() {
+	    return "N";
+    }
+
+    public String getMandatory() {
+	    return "no";
+    }
+
+    public boolean isMandatory() {
+        return false;
+    }
+
+    public String getModifiable() {
+	    return "yes";
+    }
+
+    public boolean isModifiable() {
+        return true;
+    }
+
+    public String getDynamic() {
+	    return "yes";
+    }
+
+    public boolean isDynamic() {
+        return true;
+    }
+
+    public String getScope() {
+	    return "system";
+    }
+
+    public String getRoundupCode() {
+	    return "";
+    }
+
+    public String getGlobal() {
+	    return "both";
+    }
+
+    public String getServer() {
+	    return "tibero";
+    }
+
+    public String getUsedPpCache() {
+	    return "";
+    }
+}

@@ -1,0 +1,102 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class SsvrSndbufSize implements IIParam {
+    private String value = null;;
+
+    public SsvrSndbufSize() {
+    }
+
+	public void setValue(String val){
+		value = val;		
+	}
+
+	public String getValue(){
+		return value;		
+	}
+
+    public String getName() {
+	    return "_SSVR_SNDBUF_SIZE";
+    }
+
+    public boolean isHidden() {
+        return true;
+    }
+
+    public String getDesc() {
+	    return "RDS datagram \uC218\uC2E0\uC2DC send \uC5D0 \uC0AC\uC6A9\uD560 \uBC84\uD37C \uD06C\uAE30";
+    }
+
+    public String getRange() {
+	    return "";
+    }
+
+    public String getSyntax() {
+	    return "";
+    }
+
+    public String getRecommend() {
+	    return "";
+    }
+
+    public String getType() {
+	    return "INT32";
+    }
+
+    public String getCondition() {
+	    return "";
+    }
+
+    public String getErrMsg() {
+	    return "";
+    }
+
+    public String getDefault() {
+	    return "IPARAM(SSVR_USE_TCP) ? 67108864 : 262144";
+    }
+
+    public String getMandatory() {
+	    return "no";
+    }
+
+    public boolean isMandatory() {
+        return false;
+    }
+
+    public String getModifiable() {
+	    return "yes";
+    }
+
+    public boolean isModifiable() {
+        return true;
+    }
+
+    public String getDynamic() {
+	    return "no";
+    }
+
+    public boolean isDynamic() {
+        return false;
+    }
+
+    public String getScope() {
+	    return "system";
+    }
+
+    public String getRoundupCode() {
+	    return "";
+    }
+
+    public String getGlobal() {
+	    return "both";
+    }
+
+    public String getServer() {
+	    return "tibero";
+    }
+
+    public String getUsedPpCache() {
+	    return "";
+    }
+}

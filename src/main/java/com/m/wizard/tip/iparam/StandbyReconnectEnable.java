@@ -1,0 +1,104 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class StandbyReconnectEnable implements IIParam {
+	private String value; 
+	
+	public StandbyReconnectEnable() { 
+		this.value=null;
+	}
+	
+	public void setValue(String value) { 
+		this.value=value;
+	} 
+
+	public String getValue() {
+		return this.value;
+	}
+	
+	public String getName() { 
+		return "_STANDBY_RECONNECT_ENABLE";
+	}
+	
+	public boolean isHidden() { 
+		return true;
+	}
+	
+	public String getDesc() { 
+		return "Standby가 먼저 종료된 경우 다시 접속을 시도할 것인지 여부.";
+	} 
+
+	public String getRange() { 
+		return "";
+	} 
+
+	public String getSyntax() { 
+		return "";
+	} 
+
+	public String getRecommend() { 
+		return "";
+	} 
+
+	public String getType() { 
+		return "Y_N";
+	} 
+
+	public String getCondition() { 
+		return "";
+	} 
+
+	public String getErrMsg() { 
+		return "";
+	} 
+
+	public String getDefault() { 
+		return "Y";
+	} 
+
+	public String getMandatory() { 
+		return "no";
+	} 
+	
+	public boolean isMandatory() { 
+		return false;
+	} 
+
+	public String getModifiable() { 
+		return "no";
+	} 
+	
+	public boolean isModifiable() { 
+		return false;
+	} 
+
+	public String getDynamic() { 
+		return "yes";
+	} 
+	
+	public boolean isDynamic() { 
+		return true;
+	} 
+	
+	public String getScope() { 
+		return "system";
+	} 
+
+
+	public String getRoundupCode() { 
+		return "";
+	} 
+
+	public String getGlobal() { 
+		return "both";
+	} 
+
+	public String getServer() { 
+		return "tibero";
+	} 
+
+	public String getUsedPpCache() { 
+		return "";
+	} 
+}

@@ -1,0 +1,104 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class StandbySkipRead implements IIParam {
+	private String value; 
+	
+	public StandbySkipRead() { 
+		this.value=null;
+	}
+	
+	public void setValue(String value) { 
+		this.value=value;
+	} 
+
+	public String getValue() {
+		return this.value;
+	}
+	
+	public String getName() { 
+		return "_STANDBY_SKIP_READ";
+	}
+	
+	public boolean isHidden() { 
+		return true;
+	}
+	
+	public String getDesc() { 
+		return "SMR이 복구할 때 read가 필요없는 블럭은 안 읽을지 여부.";
+	} 
+
+	public String getRange() { 
+		return "";
+	} 
+
+	public String getSyntax() { 
+		return "";
+	} 
+
+	public String getRecommend() { 
+		return "Y";
+	} 
+
+	public String getType() { 
+		return "Y_N";
+	} 
+
+	public String getCondition() { 
+		return "";
+	} 
+
+	public String getErrMsg() { 
+		return "";
+	} 
+
+	public String getDefault() { 
+		return "N";
+	} 
+
+	public String getMandatory() { 
+		return "no";
+	} 
+	
+	public boolean isMandatory() { 
+		return false;
+	} 
+
+	public String getModifiable() { 
+		return "yes";
+	} 
+	
+	public boolean isModifiable() { 
+		return true;
+	} 
+
+	public String getDynamic() { 
+		return "no";
+	} 
+	
+	public boolean isDynamic() { 
+		return false;
+	} 
+	
+	public String getScope() { 
+		return "system";
+	} 
+
+
+	public String getRoundupCode() { 
+		return "";
+	} 
+
+	public String getGlobal() { 
+		return "both";
+	} 
+
+	public String getServer() { 
+		return "tibero";
+	} 
+
+	public String getUsedPpCache() { 
+		return "yes";
+	} 
+}

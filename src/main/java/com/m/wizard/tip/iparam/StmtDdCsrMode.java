@@ -1,0 +1,41 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class StmtDdCsrMode implements IIParam{
+
+    private String value = null;
+    public StmtDdCsrMode() {
+      
+    }
+    
+    public void setValue(String value) {
+        this.value = value;
+    }
+    
+    public String getValue() {
+        return this.value;
+    }
+ 
+    public String getName() { return "_STMT_DD_CSR_MODE"; }
+    public boolean isHidden() { return true; }
+    public String getDesc() { return "DD cursor를 STMT scope로 만들어 dd lock이 message마다"; }
+    public String getRange() { return ""; }
+    public String getSyntax() { return ""; }
+    public String getRecommend() { return "";}
+    public String getType() { return "Y_N"; }
+    public String getCondition() { return ""; }
+    public String getErrMsg() { return ""; }
+    public String getDefault() { return "Y"; }
+    public String getMandatory() { return "no"; }
+    public boolean isMandatory() { return false;}
+    public String getModifiable() { return "yes"; }
+    public boolean isModifiable() { return true; }
+    public String getDynamic() { return "no"; }
+    public boolean isDynamic() { return false; }
+    public String getScope() { return "system"; }
+    public String getRoundupCode() { return ""; }
+    public String getGlobal() { return "both"; }
+    public String getServer() { return "tibero"; } 
+    public String getUsedPpCache() { return ""; }
+}

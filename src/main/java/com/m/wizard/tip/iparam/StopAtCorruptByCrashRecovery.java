@@ -1,0 +1,41 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class StopAtCorruptByCrashRecovery implements IIParam{
+
+    private String value = null;
+    public StopAtCorruptByCrashRecovery() {
+      
+    }
+    
+    public void setValue(String value) {
+        this.value = value;
+    }
+    
+    public String getValue() {
+        return this.value;
+    }
+ 
+    public String getName() { return "_STOP_AT_CORRUPT_BY_CRASH_RECOVERY"; }
+    public boolean isHidden() { return true; }
+    public String getDesc() { return "Crash Recovery 도중 Unexpected CV를 만나면 에러 발생시킴."; }
+    public String getRange() { return ""; }
+    public String getSyntax() { return ""; }
+    public String getRecommend() { return "";}
+    public String getType() { return "Y_N"; }
+    public String getCondition() { return ""; }
+    public String getErrMsg() { return ""; }
+    public String getDefault() { return "Y"; }
+    public String getMandatory() { return "no"; }
+    public boolean isMandatory() { return false;}
+    public String getModifiable() { return "yes"; }
+    public boolean isModifiable() { return true; }
+    public String getDynamic() { return "yes"; }
+    public boolean isDynamic() { return true; }
+    public String getScope() { return "system"; }
+    public String getRoundupCode() { return ""; }
+    public String getGlobal() { return "both"; }
+    public String getServer() { return "tibero"; } 
+    public String getUsedPpCache() { return ""; }
+}

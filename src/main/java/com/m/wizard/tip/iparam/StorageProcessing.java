@@ -1,0 +1,41 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class StorageProcessing implements IIParam{
+
+    private String value = null;
+    public StorageProcessing() {
+      
+    }
+    
+    public void setValue(String value) {
+        this.value = value;
+    }
+    
+    public String getValue() {
+        return this.value;
+    }
+ 
+    public String getName() { return "STORAGE_PROCESSING"; }
+    public boolean isHidden() { return false; }
+    public String getDesc() { return "STORAGE_PROCESSING specifies whether or not the databases use smart scan."; }
+    public String getRange() { return ""; }
+    public String getSyntax() { return ""; }
+    public String getRecommend() { return "";}
+    public String getType() { return "Y_N"; }
+    public String getCondition() { return ""; }
+    public String getErrMsg() { return ""; }
+    public String getDefault() { return "IPARAM(USE_SSVR)"; }
+    public String getMandatory() { return "no"; }
+    public boolean isMandatory() { return false;}
+    public String getModifiable() { return "yes"; }
+    public boolean isModifiable() { return true; }
+    public String getDynamic() { return "yes"; }
+    public boolean isDynamic() { return true; }
+    public String getScope() { return "session"; }
+    public String getRoundupCode() { return ""; }
+    public String getGlobal() { return "both"; }
+    public String getServer() { return "tibero"; } 
+    public String getUsedPpCache() { return "yes"; }
+}

@@ -1,0 +1,101 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class TableCompressNestingMax implements IIParam {
+    private String value = null;
+
+    @Override
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String getValue() {
+        return this.value;
+    }
+    @Override
+    public String getName() {
+        return "_TABLE_COMPRESS_NESTING_MAX";
+    }
+    @Override
+    public boolean isHidden() {
+        return true;
+    }
+    @Override
+    public String getDesc() {
+        return "table compression시에 multi column이 다른 symbol을 참조하는 nesting level의 max";
+    }
+    @Override
+    public String getRange() {
+        return "1 - 251";
+    }
+    @Override
+    public String getSyntax() {
+        return "";
+    }
+    @Override
+    public String getRecommend() {
+        return "32";
+    }
+    @Override
+    public String getType() {
+        return "INT32";
+    }
+    @Override
+    public String getCondition() {
+        return "pcheck_range_int32( MY_VALUE(_TABLE_COMPRESS_NESTING_MAX), 1, 251)";
+    }
+    @Override
+    public String getErrMsg() {
+        return "RANGE_ERRMSG_INT32_INT32(1, 250)";
+    }
+    @Override
+    public String getDefault() {
+        return "32";
+    }
+    @Override
+    public String getMandatory() {
+        return "no";
+    }
+    @Override
+    public boolean isMandatory() {
+        return false;
+    }
+    @Override
+    public String getModifiable() {
+        return "yes";
+    }
+    @Override
+    public boolean isModifiable() {
+        return true;
+    }
+    @Override
+    public String getDynamic() {
+        return "no";
+    }
+    @Override
+    public boolean isDynamic() {
+        return false;
+    }
+    @Override
+    public String getScope() {
+        return "system";
+    }
+    @Override
+    public String getRoundupCode() {
+        return "";
+    }
+    @Override
+    public String getGlobal() {
+        return "both";
+    }
+    @Override
+    public String getServer() {
+        return "tibero";
+    }
+
+    public String getUsedPpCache() {
+        return "";
+    }
+}

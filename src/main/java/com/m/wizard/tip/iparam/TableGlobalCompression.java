@@ -1,0 +1,37 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class TableGlobalCompression implements IIParam {
+	private String value = null;
+	
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+	public String getValue() {
+		return this.value;
+	}
+
+    public String getName() { return "TABLE_GLOBAL_COMPRESSION"; }
+    public boolean isHidden() { return false; }
+    public String getDesc() { return "TABLE_GLOBAL_COMPRESSION determines whether to perform compression using a global symbol table."; }
+    public String getRange() { return ""; }
+    public String getSyntax() { return ""; }
+    public String getRecommend() { return "Y"; }
+    public String getType() { return "Y_N"; }
+    public String getCondition() { return ""; }
+    public String getErrMsg() { return ""; }
+    public String getDefault() { return "N"; }
+    public String getMandatory() { return "no"; }
+    public boolean isMandatory() { return false; }
+    public String getModifiable() { return "yes"; }
+    public boolean isModifiable() { return true; }
+    public String getDynamic() { return "yes";}
+    public boolean isDynamic() { return true; }
+    public String getScope() { return "session"; }
+    public String getRoundupCode() { return ""; }
+    public String getGlobal() { return "both"; }
+    public String getServer() { return "tibero"; }
+    public String getUsedPpCache() { return ""; }
+}

@@ -1,0 +1,97 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class TdIlblkSplitForItl implements IIParam {
+  private String value = null;
+
+  public void setValue(String v) {
+    value = v;
+  }
+
+  public String getValue() {
+    return value;
+  }
+
+  public String getName() {
+    return "_TD_ILBLK_SPLIT_FOR_ITL";
+  }
+
+  public boolean isHidden() {
+    return true;
+  }
+
+  public String getDesc() {
+    return "split if the number of ITL exceeds the maximum. this option works with _TD_ILBLK_CLEAR_UNUSED_ITL option.";
+  }
+
+  public String getRange() {
+    return "";
+  }
+
+  public String getSyntax() {
+    return "";
+  }
+
+  public String getRecommend() {
+    return "";
+  }
+
+  public String getType() {
+    return "Y_N";
+  }
+
+  public String getCondition() {
+    return "";
+  }
+
+  public String getErrMsg() {
+    return "";
+  }
+
+  public String getDefault() {
+    return "Y";
+  }
+
+  public String getMandatory() {
+    return "no";
+  }
+
+  public boolean isMandatory() {
+    return false;
+  }
+
+  public String getModifiable() {
+    return "yes";
+  }
+
+  public boolean isModifiable() {
+    return true;
+  }
+
+  public String getDynamic() {
+    return "yes";
+  }
+
+  public boolean isDynamic() {
+    return true;
+  }
+
+  public String getScope() {
+    return "system";
+  }
+
+  public String getRoundupCode() {
+    return "";
+  }
+
+  public String getGlobal() {
+    return "both";
+  }
+
+  public String getServer() {
+    return "tibero";
+  }
+
+  public String getUsedPpCache() { return ""; }
+}

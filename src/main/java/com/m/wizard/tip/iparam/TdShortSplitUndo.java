@@ -1,0 +1,97 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class TdShortSplitUndo implements IIParam {
+  private String value = null;
+
+  public void setValue(String v) {
+    value = v;
+  }
+
+  public String getValue() {
+    return value;
+  }
+
+  public String getName() {
+    return "_TD_SHORT_SPLIT_UNDO";
+  }
+
+  public boolean isHidden() {
+    return true;
+  }
+
+  public String getDesc() {
+    return "Split 동작중 Undo를 덜 남기는 동작";
+  }
+
+  public String getRange() {
+    return "";
+  }
+
+  public String getSyntax() {
+    return "";
+  }
+
+  public String getRecommend() {
+    return "";
+  }
+
+  public String getType() {
+    return "Y_N";
+  }
+
+  public String getCondition() {
+    return "";
+  }
+
+  public String getErrMsg() {
+    return "";
+  }
+
+  public String getDefault() {
+    return "N";
+  }
+
+  public String getMandatory() {
+    return "no";
+  }
+
+  public boolean isMandatory() {
+    return false;
+  }
+
+  public String getModifiable() {
+    return "yes";
+  }
+
+  public boolean isModifiable() {
+    return true;
+  }
+
+  public String getDynamic() {
+    return "no ";
+  }
+
+  public boolean isDynamic() {
+    return false;
+  }
+
+  public String getScope() {
+    return "system";
+  }
+
+  public String getRoundupCode() {
+    return "";
+  }
+
+  public String getGlobal() {
+    return "both";
+  }
+
+  public String getServer() {
+    return "tibero";
+  }
+
+  public String getUsedPpCache() { return ""; }
+}

@@ -1,0 +1,97 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class TdUseCsrResetSkipCheck implements IIParam {
+  private String value = null;
+
+  public void setValue(String v) {
+    value = v;
+  }
+
+  public String getValue() {
+    return value;
+  }
+
+  public String getName() {
+    return "_TD_USE_CSR_RESET_SKIP_CHECK";
+  }
+
+  public boolean isHidden() {
+    return true;
+  }
+
+  public String getDesc() {
+    return "현재 cursor보다 오래전에 수정한 block에 대해 cursor reset을 skip하는 기능을 켤지 여부";
+  }
+
+  public String getRange() {
+    return "";
+  }
+
+  public String getSyntax() {
+    return "";
+  }
+
+  public String getRecommend() {
+    return "";
+  }
+
+  public String getType() {
+    return "Y_N";
+  }
+
+  public String getCondition() {
+    return "";
+  }
+
+  public String getErrMsg() {
+    return "";
+  }
+
+  public String getDefault() {
+    return "N";
+  }
+
+  public String getMandatory() {
+    return "no";
+  }
+
+  public boolean isMandatory() {
+    return false;
+  }
+
+  public String getModifiable() {
+    return "yes";
+  }
+
+  public boolean isModifiable() {
+    return true;
+  }
+
+  public String getDynamic() {
+    return "yes";
+  }
+
+  public boolean isDynamic() {
+    return true;
+  }
+
+  public String getScope() {
+    return "system";
+  }
+
+  public String getRoundupCode() {
+    return "";
+  }
+
+  public String getGlobal() {
+    return "both";
+  }
+
+  public String getServer() {
+    return "tibero";
+  }
+
+  public String getUsedPpCache() { return ""; }
+}

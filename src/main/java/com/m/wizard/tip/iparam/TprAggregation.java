@@ -1,0 +1,108 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+/**
+ * <p>
+ *   {@code TPR_AGGREGATION} determines whether to aggregate information of snapshots
+ *       removed due to retention over into one predetermined snapshot.
+ * </p>
+ */
+public class TprAggregation implements IIParam {
+
+  private String value = null;
+
+  @Override public void setValue(String value) {
+    this.value = value;
+  }
+
+  @Override public String getValue() {
+    return value;
+  }
+
+  @Override public String getName() {
+    return "TPR_AGGREGATION";
+  }
+
+  @Override public boolean isHidden() {
+    return false;
+  }
+
+  @Override public String getDesc() {
+    return "TPR_AGGREGATION determines whether to aggregate information of snapshots" +
+        " removed due to retention over into one predetermined snapshot.";
+  }
+
+  @Override public String getRange() {
+    return "";
+  }
+
+  @Override public String getSyntax() {
+    return "";
+  }
+
+  @Override public String getRecommend() {
+    return "";
+  }
+
+  @Override public String getType() {
+    return "Y_N";
+  }
+
+  @Override public String getCondition() {
+    return "";
+  }
+
+  @Override public String getErrMsg() {
+    return "";
+  }
+
+  @Override public String getDefault() {
+    return "N";
+  }
+
+  @Override public String getMandatory() {
+    return "no";
+  }
+
+  @Override public boolean isMandatory() {
+    return false;
+  }
+
+  @Override public String getModifiable() {
+    return "yes";
+  }
+
+  @Override public boolean isModifiable() {
+    return true;
+  }
+
+  @Override public String getDynamic() {
+    return "yes";
+  }
+
+  @Override public boolean isDynamic() {
+    return true;
+  }
+
+  @Override public String getScope() {
+    return "system";
+  }
+
+  @Override public String getRoundupCode() {
+    return "";
+  }
+
+  @Override public String getGlobal() {
+    return "both";
+  }
+
+  @Override public String getServer() {
+    return "tibero";
+  }
+
+  public String getUsedPpCache() {
+    return "";
+  }
+
+}

@@ -1,0 +1,99 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class TscanUsePgaIfParallelInsertIntoSelect implements IIParam {
+    private String value = null;
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getName() {
+        return "_TSCAN_USE_PGA_IF_PARALLEL_INSERT_INTO_SELECT";
+    }
+
+    public boolean isHidden() {
+        return true;
+    }
+
+    public String getDesc() {
+        return "insert into parallel select일 경우 tscan_use_pga강제하는 기능";
+    }
+
+    public String getRange() {
+        return "";
+    }
+
+    public String getSyntax() {
+        return "";
+    }
+
+    public String getRecommend() {
+        return "N";
+    }
+
+    public String getType() {
+        return "Y_N";
+    }
+
+    public String getCondition() {
+        return "";
+    }
+
+    public String getErrMsg() {
+        return "";
+    }
+
+    public String getDefault() {
+        return "N";
+    }
+
+    public String getMandatory() {
+        return "no";
+    }
+
+    public boolean isMandatory() {
+        return false;
+    }
+
+    public String getModifiable() {
+        return "yes";
+    }
+
+    public boolean isModifiable() {
+        return true;
+    }
+
+    public String getDynamic() {
+        return "yes";
+    }
+
+    public boolean isDynamic() {
+        return true;
+    }
+
+    public String getScope() {
+        return "system";
+    }
+
+    public String getRoundupCode() {
+        return "";
+    }
+
+    public String getGlobal() {
+        return "both";
+    }
+
+    public String getServer() {
+        return "tibero";
+    }
+
+    public String getUsedPpCache() {
+        return "yes";
+    }
+}

@@ -1,0 +1,99 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class TstackWaitTimeoutInSec implements IIParam {
+    private String value = null;
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getName() {
+        return "_TSTACK_WAIT_TIMEOUT_IN_SEC";
+    }
+
+    public boolean isHidden() {
+        return true;
+    }
+
+    public String getDesc() {
+        return "timeout for session waiting for tstack";
+    }
+
+    public String getRange() {
+        return "";
+    }
+
+    public String getSyntax() {
+        return "";
+    }
+
+    public String getRecommend() {
+        return "";
+    }
+
+    public String getType() {
+        return "INT32";
+    }
+
+    public String getCondition() {
+        return "MY_VALUE(_TSTACK_WAIT_TIMEOUT_IN_SEC) >= 0";
+    }
+
+    public String getErrMsg() {
+        return "";
+    }
+
+    public String getDefault() {
+        return "300";
+    }
+
+    public String getMandatory() {
+        return "no";
+    }
+
+    public boolean isMandatory() {
+        return false;
+    }
+
+    public String getModifiable() {
+        return "yes";
+    }
+
+    public boolean isModifiable() {
+        return true;
+    }
+
+    public String getDynamic() {
+        return "yes";
+    }
+
+    public boolean isDynamic() {
+        return true;
+    }
+
+    public String getScope() {
+        return "system";
+    }
+
+    public String getRoundupCode() {
+        return "";
+    }
+
+    public String getGlobal() {
+        return "both";
+    }
+
+    public String getServer() {
+        return "tibero";
+    }
+
+    public String getUsedPpCache() {
+        return "";
+    }
+}

@@ -1,0 +1,124 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class UseCrCache implements IIParam {
+    private String m_value = null;
+
+    public UseCrCache() {
+    }
+
+    @Override
+    public void setValue(String value) {
+        m_value = value;
+    }
+
+    @Override
+    public String getValue() {
+        return m_value;
+    }
+
+    @Override
+    public String getName() {
+        return "_USE_CR_CACHE";
+    }
+
+    @Override
+    public boolean isHidden() {
+        return true;
+    }
+
+    @Override
+    public String getDesc() {
+        return "cr pin cache 기능를 사용하는지 여부";
+    }
+
+    @Override
+    public String getRange() {
+        return "";
+    }
+
+    @Override
+    public String getSyntax() {
+        return "";
+    }
+
+    @Override
+    public String getRecommend() {
+        return "N";
+    }
+
+    @Override
+    public String getType() {
+        return "Y_N";
+    }
+
+    @Override
+    public String getCondition() {
+        return "";
+    }
+
+    @Override
+    public String getErrMsg() {
+        return "";
+    }
+
+    @Override
+    public String getDefault() {
+        return "N";
+    }
+
+    @Override
+    public String getMandatory() {
+        return "no";
+    }
+
+    @Override
+    public boolean isMandatory() {
+        return false;
+    }
+
+    @Override
+    public String getModifiable() {
+        return "yes";
+    }
+
+    @Override
+    public boolean isModifiable() {
+        return true;
+    }
+
+    @Override
+    public String getDynamic() {
+        return "no";
+    }
+
+    @Override
+    public boolean isDynamic() {
+        return false;
+    }
+
+    @Override
+    public String getScope() {
+        return "system";
+    }
+
+    @Override
+    public String getRoundupCode() {
+        return "";
+    }
+
+    @Override
+    public String getGlobal() {
+        return "both";
+    }
+
+    @Override
+    public String getServer() {
+        return "tibero";
+    }
+
+    public String getUsedPpCache() {
+        return "";
+    }
+}

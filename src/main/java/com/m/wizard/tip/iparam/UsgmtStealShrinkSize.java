@@ -1,0 +1,175 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+/*
+
+  Object name       UsgmtStealShrinkSize
+  Description       steal을 위해 shrink 할 때 size 0 이면 할 수 있는 때까지 shrink
+
+*/
+
+public class UsgmtStealShrinkSize
+
+    implements IIParam
+{
+
+
+    //===================================================================================
+    //  Members
+    //===================================================================================
+
+    private String value = null;
+
+
+    //===================================================================================
+    //  Constructor
+    //===================================================================================
+
+    public UsgmtStealShrinkSize() {}
+
+
+    //===================================================================================
+    //  Setter & Getter
+    //===================================================================================
+
+    public void setValue( String value )
+    {
+        this.value = value;
+    }
+
+    public String getValue()
+    {
+        return this.value;
+    }
+
+
+    //===================================================================================
+    //  Override methods ( IIParam )
+    //===================================================================================
+
+    @Override
+    public String getName()
+    {
+        return "_USGMT_STEAL_SHRINK_SIZE";
+    }
+
+    @Override
+    public boolean isHidden()
+    {
+        return true;
+    }
+
+    @Override
+    public String getDesc()
+    {
+        return "steal을 위해 shrink 할 때 size 0 이면 할 수 있는 때까지 shrink";
+    }
+
+    @Override
+    public String getRange()
+    {
+        return "";
+    }
+
+    @Override
+    public String getSyntax()
+    {
+        return "";
+    }
+
+    @Override
+    public String getRecommend()
+    {
+        return "";
+    }
+
+    @Override
+    public String getType()
+    {
+        return "UINT32";
+    }
+
+    @Override
+    public String getCondition()
+    {
+        return "";
+    }
+
+    @Override
+    public String getErrMsg()
+    {
+        return "";
+    }
+
+    @Override
+    public String getDefault()
+    {
+        return "2048";
+    }
+
+    @Override
+    public String getMandatory()
+    {
+        return "no";
+    }
+
+    @Override
+    public boolean isMandatory()
+    {
+        return false;
+    }
+
+    @Override
+    public String getModifiable()
+    {
+        return "yes";
+    }
+
+    @Override
+    public boolean isModifiable()
+    {
+        return true;
+    }
+
+    @Override
+    public String getDynamic()
+    {
+        return "yes";
+    }
+
+    @Override
+    public boolean isDynamic()
+    {
+        return true;
+    }
+
+    @Override
+    public String getScope()
+    {
+        return "system";
+    }
+
+    @Override
+    public String getRoundupCode()
+    {
+        return "";
+    }
+
+    @Override
+    public String getGlobal()
+    {
+        return "both";
+    }
+
+    @Override
+    public String getServer()
+    {
+        return "tibero";
+    }
+
+    public String getUsedPpCache()
+    {
+        return "";
+    }
+}

@@ -1,0 +1,175 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+/*
+
+  Object name       UsgmtStealTryCnt
+  Description       undo segment steal시 no wait try 횟수
+
+*/
+
+public class UsgmtStealTryCnt
+
+    implements IIParam
+{
+
+
+    //===================================================================================
+    //  Members
+    //===================================================================================
+
+    private String value = null;
+
+
+    //===================================================================================
+    //  Constructor
+    //===================================================================================
+
+    public UsgmtStealTryCnt() {}
+
+
+    //===================================================================================
+    //  Setter & Getter
+    //===================================================================================
+
+    public void setValue( String value )
+    {
+        this.value = value;
+    }
+
+    public String getValue()
+    {
+        return this.value;
+    }
+
+
+    //===================================================================================
+    //  Override methods ( IIParam )
+    //===================================================================================
+
+    @Override
+    public String getName()
+    {
+        return "_USGMT_STEAL_TRY_CNT";
+    }
+
+    @Override
+    public boolean isHidden()
+    {
+        return true;
+    }
+
+    @Override
+    public String getDesc()
+    {
+        return "undo segment steal시 no wait try 횟수";
+    }
+
+    @Override
+    public String getRange()
+    {
+        return "";
+    }
+
+    @Override
+    public String getSyntax()
+    {
+        return "";
+    }
+
+    @Override
+    public String getRecommend()
+    {
+        return "";
+    }
+
+    @Override
+    public String getType()
+    {
+        return "INT32";
+    }
+
+    @Override
+    public String getCondition()
+    {
+        return "pcheck_range_uint32(MY_VALUE(_USGMT_STEAL_TRY_CNT), 1, 100)";
+    }
+
+    @Override
+    public String getErrMsg()
+    {
+        return "RANGE_ERRMSG_INT32_INT32(0, 255)";
+    }
+
+    @Override
+    public String getDefault()
+    {
+        return "5";
+    }
+
+    @Override
+    public String getMandatory()
+    {
+        return "no";
+    }
+
+    @Override
+    public boolean isMandatory()
+    {
+        return false;
+    }
+
+    @Override
+    public String getModifiable()
+    {
+        return "yes";
+    }
+
+    @Override
+    public boolean isModifiable()
+    {
+        return true;
+    }
+
+    @Override
+    public String getDynamic()
+    {
+        return "yes";
+    }
+
+    @Override
+    public boolean isDynamic()
+    {
+        return true;
+    }
+
+    @Override
+    public String getScope()
+    {
+        return "system";
+    }
+
+    @Override
+    public String getRoundupCode()
+    {
+        return "";
+    }
+
+    @Override
+    public String getGlobal()
+    {
+        return "both";
+    }
+
+    @Override
+    public String getServer()
+    {
+        return "tibero";
+    }
+
+    public String getUsedPpCache()
+    {
+        return "";
+    }
+}

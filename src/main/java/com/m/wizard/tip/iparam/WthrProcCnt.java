@@ -1,0 +1,101 @@
+package com.m.wizard.tip.iparam;
+
+import com.m.wizard.tip.IIParam;
+
+public class WthrProcCnt implements IIParam {
+    private String value = null;
+
+    public WthrProcCnt() {}
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return this.value;
+    }
+
+    public String getName() {
+        return "WTHR_PROC_CNT";
+    }
+
+    public boolean isHidden() {
+        return false;
+    }
+
+    public String getDesc() {
+        return "WTHR_PROC_CNT specifies the number of working processes.";
+    }
+
+    public String getRange() {
+        return "1 - 10000";
+    }
+
+    public String getSyntax() {
+        return "";
+    }
+
+    public String getRecommend() {
+        return "";
+    }
+
+    public String getType() {
+        return "INT32";
+    }
+
+    public String getCondition() {
+        return "pcheck_range_int32(MY_VALUE(WTHR_PROC_CNT), 1, 10000)";
+    }
+
+    public String getErrMsg() {
+        return "RANGE_ERRMSG_INT32_INT32(1, 10000)";
+    }
+
+    public String getDefault() {
+        return "IPARAM(MAX_SESSION_COUNT)/IPARAM(_WTHR_PER_PROC)";
+    }
+
+    public String getMandatory() {
+        return "no";
+    }
+
+    public boolean isMandatory() {
+        return false;
+    }
+
+    public String getModifiable() {
+        return "yes";
+    }
+
+    public boolean isModifiable() {
+        return true;
+    }
+
+    public String getDynamic() {
+        return "no";
+    }
+
+    public boolean isDynamic() {
+        return false;
+    }
+
+    public String getScope() {
+        return "system";
+    }
+
+    public String getRoundupCode() {
+        return "";
+    }
+
+    public String getGlobal() {
+        return "both";
+    }
+
+    public String getServer() {
+        return "tibero";
+    }
+
+    public String getUsedPpCache() {
+        return "";
+    }
+}
