@@ -8,7 +8,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
+import java.util.TreeMap;
 import java.util.TreeSet;
 
 /**
@@ -28,6 +31,15 @@ public class TipGenerator {
 		@Override
 		public synchronized Enumeration<Object> keys() {
 			return Collections.enumeration(new TreeSet<Object>(super.keySet()));
+		}
+
+		@Override
+		public Set<Map.Entry<Object, Object>> entrySet() {
+			// Properties.store writes in the order of entrySet() since Java 9
+			TreeMap<Object, Object> sorted = new TreeMap<Object, Object>();
+			for (Map.Entry<Object, Object> e : super.entrySet())
+				sorted.put(e.getKey(), e.getValue());
+			return sorted.entrySet();
 		}
 	};
 
