@@ -1401,6 +1401,8 @@ public class ProcessRunner implements Runnable
 							}
 						}
 					}
+					//Trim after the comment is cut off, so that a ';' before it still ends the line
+					ignore = ignore.trim();
 
 					if (null == tmpString)
 					{

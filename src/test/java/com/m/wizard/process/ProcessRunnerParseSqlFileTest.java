@@ -45,4 +45,11 @@ class ProcessRunnerParseSqlFileTest {
                         "/",
                         "GRANT EXECUTE ON p TO PUBLIC;"));
     }
+
+    @Test
+    void aCommentAfterTheSemicolonStillEndsTheStatement() throws Exception {
+        assertEquals(List.of("CREATE USER a IDENTIFIED BY b", "GRANT RESOURCE TO a"),
+                parse("CREATE USER a IDENTIFIED BY b; -- the account", "GRANT RESOURCE TO a;"));
+        assertEquals(List.of("INSERT INTO t VALUES (1)", "COMMIT"), parse("INSERT INTO t VALUES (1); /* c */", "COMMIT;"));
+    }
 }

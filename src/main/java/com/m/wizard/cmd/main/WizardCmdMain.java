@@ -229,7 +229,7 @@ public class WizardCmdMain {
             fw.flush();
             fw.close();
 
-            shellCmd("sh " + SYSTEM_PKG_DIR + "wizard_systemvbs.sh");
+            shellCmd("sh " + SHELL_FILE);
 
             if (shellFile.exists()) {
                 shellFile.delete();
@@ -2401,6 +2401,10 @@ public class WizardCmdMain {
 				homeDir = WizardConfig.HOME_DIR.getValue();
 			else 
 				homeDir = ans;
+			if( null == homeDir ){
+				System.out.println( Msg.getCmd( "cli.common.homedir.not_valid" ) );
+				continue;
+			}
 
 			File tmpHomeDir = new File( homeDir );
 			if( tmpHomeDir.isDirectory() ){
@@ -2508,11 +2512,13 @@ public class WizardCmdMain {
 			if( OPT.equals("--home") || OPT.equals("-h") ){
 				i++;
 				homeDir = args[i];
+				WizardConfig.HOME_DIR.setValue( homeDir );
 
 			}
 			else if( OPT.equals("--sid") || OPT.equals("-s") ){
 				i++;
 				sid = args[i];
+				WizardConfig.SID.setValue( sid );
 
 			}
 			else if ( OPT.equals("--conf-file") || OPT.equals("-f") ){

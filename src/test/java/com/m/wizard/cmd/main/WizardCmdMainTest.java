@@ -135,6 +135,35 @@ class WizardCmdMainTest {
     }
 
     @Test
+    void anEmptyHomeAnswerWithoutDefaultAsksAgain() throws Exception {
+        Path home = copyHome(tmp);
+
+        String out = wizard(tmp, null, answers("", "", home) + defaultsAfterHome("db1", freePort()));
+        assertTrue(out.contains("Enter the Tibero server home directory:\nThis is not a directory; enter an existing directory:\n"
+                + "Enter the Tibero server home directory:\n"), out);
+        assertTrue(out.endsWith(SUCCESS + "\n"), out);
+        assertTrue(Files.readString(home.resolve("client/bin/pkg.log")).contains("option -a1 Y"));
+    }
+
+    @Test
+    void homeAndSidOptionsTakeEffectWithoutAConfigurationFile() throws Exception {
+        Path home = copyHome(tmp);
+        Path other = copyHome(Files.createDirectories(tmp.resolve("other")));
+
+        String out = wizard(tmp, other, answers("", "") + defaultsAfterHome("", freePort()),
+                "--home", home.toString(), "--sid", "db7");
+        assertTrue(out.contains("or press Enter to keep [" + home + "]:"), out);
+        assertTrue(out.contains("Enter the SID of the instance, or press Enter to keep [db7]:"), out);
+        assertTrue(out.endsWith(SUCCESS + "\n"), out);
+        assertTrue(Files.readString(home.resolve("client/config/tbdsn.tbr")).contains("db7=("));
+        assertTrue(Files.exists(home.resolve("config/db7.tip")));
+        assertTrue(Files.exists(home.resolve("db7.conf")));
+        assertTrue(Files.exists(home.resolve("client/bin/pkg.log")));
+        assertFalse(Files.exists(other.resolve("client/config")));
+        assertFalse(Files.exists(other.resolve("client/bin/pkg.log")));
+    }
+
+    @Test
     void helpAndAnUnknownOptionPrintTheOptions() throws Exception {
         String help = wizard(tmp, null, "", "--help");
         assertTrue(help.contains("  --home | -h <home>         : Set home directory."), help);
