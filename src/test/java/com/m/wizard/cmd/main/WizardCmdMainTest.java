@@ -29,7 +29,7 @@ class WizardCmdMainTest {
     Path tmp;
 
     /** Creates the database db1 (name mydb) interactively in a copy of the stand-in home. */
-    static Path createDatabase(Path dir, Path dest, int port) throws Exception {
+    private static Path createDatabase(Path dir, Path dest, int port) throws Exception {
         Path home = copyHome(dir);
         String out = wizard(dir, home, answers("", "", "db1", "mydb", "port?", port,
                 "DB_CREATE_FILE_DEST", dest, "",
