@@ -159,7 +159,7 @@ public class WizardCmdMain {
 
 		MLogger.stop();
 
-		System.exit( 0 );
+		System.exit( exitCode );
 
 	}
 
@@ -447,7 +447,6 @@ public class WizardCmdMain {
 
 		
 		checkSysPassword();
-		createDbDdlGen.setSysPassword( WizardConfig.SYS_PASSWORD.getValue() );
 
 		WizardConfig.SYSCAT_PASSWORD.setValue( "SYSCAT" );
 		createDbDdlGen.setSysPassword( WizardConfig.SYSCAT_PASSWORD.getValue() );
@@ -460,6 +459,7 @@ public class WizardCmdMain {
 
 		WizardConfig.WMSYS_PASSWORD.setValue( "WMSYS" );
 		createDbDdlGen.setSysPassword( WizardConfig.WMSYS_PASSWORD.getValue() );
+		createDbDdlGen.setSysPassword( WizardConfig.SYS_PASSWORD.getValue() );
 
 		// CHARSET
 		checkCharset();
@@ -613,6 +613,9 @@ public class WizardCmdMain {
 				}
 			}
 			catch( NumberFormatException e ){
+				MLogger.WARN( e );
+			}
+			catch( ArrayIndexOutOfBoundsException e ){
 				MLogger.WARN( e );
 			}
 		}
@@ -783,7 +786,7 @@ public class WizardCmdMain {
 					for( int x = 0; x < datafile.size(); x++ ){
 						String oldFileName = undoTs.getName() + "_" + String.format( "%03d", x + 1 );
 						String newFileName = add + "_" + String.format( "%03d", x + 1 ); 
-						datafile.get(x).setFilename( datafile.get(x).getFilename().replace( oldFileName, newFileName ).toLowerCase() );
+						datafile.get(x).setFilename( datafile.get(x).getFilename().replace( oldFileName.toLowerCase(), newFileName.toLowerCase() ) );
 					}
 					undoTs.setDatafileList( datafile );
 					undoTs.setName( add );
@@ -918,8 +921,7 @@ public class WizardCmdMain {
                                 .get(x)
                                 .setFilename(
                                         datafile.get(x).getFilename()
-                                                .replace(oldFileName, newFileName)
-                                                .toLowerCase());
+                                                .replace(oldFileName.toLowerCase(), newFileName.toLowerCase()));
                     }
                     tempTs.setDatafileList(datafile);
                     tempTs.setName(tempTsStr);
@@ -1053,8 +1055,7 @@ public class WizardCmdMain {
 								.get(x)
 								.setFilename(
 										datafile.get(x).getFilename()
-												.replace(oldFileName, newFileName)
-												.toLowerCase());
+												.replace(oldFileName.toLowerCase(), newFileName.toLowerCase()));
 					}
 					tempTs.setDatafileList(datafile);
 					tempTs.setName(tempTsStr);
@@ -1415,6 +1416,8 @@ public class WizardCmdMain {
 					}
 				} catch (NumberFormatException e) {
 					MLogger.WARN(e);
+				} catch (IndexOutOfBoundsException e) {
+					MLogger.WARN(e);
 				}
 
 			}
@@ -1488,6 +1491,8 @@ public class WizardCmdMain {
 					}
 
 				} catch (NumberFormatException e) {
+					MLogger.WARN(e);
+				} catch (IndexOutOfBoundsException e) {
 					MLogger.WARN(e);
 				}
 
@@ -1599,6 +1604,8 @@ public class WizardCmdMain {
 						createDbDdlGen.removeLogGroup(del);
 					}
 				} catch (NumberFormatException e) {
+					MLogger.WARN(e);
+				} catch (IndexOutOfBoundsException e) {
 					MLogger.WARN(e);
 				}
 
