@@ -79,14 +79,14 @@ public class CreateDbDdlGenerator {
 
         if (null == sysTsDatafileClause) {
             if(sysTsDatafileList.size() > 0) {
-                sysTsDatafileClause = "DATAFILE " + genDatafileClauseStr(sysTsDatafileList);
-                builder.append(sysTsDatafileClause);
+                sysTsDatafileClause = genDatafileClauseStr(sysTsDatafileList);
+                builder.append("DATAFILE ").append(sysTsDatafileClause);
             }
         } else {
             builder.append("DATAFILE ").append(sysTsDatafileClause);
         }
 
-        if (syssubTsDatafileList.size() > 0) builder.append("SYSSUB DATAFILE ").append(genDatafileClauseStr(syssubTsDatafileList));
+        if (syssubTsDatafileList.size() > 0) builder.append(" SYSSUB DATAFILE ").append(genDatafileClauseStr(syssubTsDatafileList));
 
         if (null == dfltUserTsClause) {
             dfltUserTsClause = " DEFAULT TABLESPACE ";
@@ -110,7 +110,7 @@ public class CreateDbDdlGenerator {
             undoTsClause = "UNDO TABLESPACE ";
             if (null != undoTs.getName()) undoTsClause += undoTs.getName() + " ";
             undoTsClause += genTsClauseStr(undoTs, false);
-            builder.append(undoTsClause);
+            builder.append(" " + undoTsClause);
         } else {
             builder.append(" " + undoTsClause);
         }
@@ -374,6 +374,7 @@ public class CreateDbDdlGenerator {
 
     public int setLogGroup(int groupNumber, String size, boolean reuse) {
         if (groupNumber < 0) {
+            groupNumber = logGroupList.size();
             for (int i=0 ; i<logGroupList.size() ; i++) {
                 if (null == logGroupList.get(i)) {
                     groupNumber = i;
@@ -831,17 +832,22 @@ public class CreateDbDdlGenerator {
 			StringTokenizer st = new StringTokenizer(logGroupClause, " \t\n()\',");
 		
 			if (st.nextToken().equalsIgnoreCase("LOGFILE")) {
-				while(st.hasMoreTokens()) {
-					String token = st.nextToken();
+				String token = st.hasMoreTokens() ? st.nextToken() : null;
+				while(null != token) {
+					if(token.equalsIgnoreCase("GROUP")) {
+						st.nextToken(); // group number
+						token = st.nextToken();
+					}
 					while(!token.equalsIgnoreCase("SIZE")) {
 						logFilePathName.add(token);
 						token = st.nextToken();
 					}
 					logGroupSize.add(st.nextToken());
-					token = st.nextToken();
-					if(token.equalsIgnoreCase("REUSE"))
+					token = st.hasMoreTokens() ? st.nextToken() : null;
+					if(null != token && token.equalsIgnoreCase("REUSE")) {
 						logGroupReuse.add(true);
-					else
+						token = st.hasMoreTokens() ? st.nextToken() : null;
+					} else
 						logGroupReuse.add(false);
 				}
 			}
@@ -991,30 +997,38 @@ public class CreateDbDdlGenerator {
 	public boolean parseDatafileSpecClause(StringTokenizer st) {
 		String datafileClause = st.nextToken();
 		dataFilePathName.add(datafileClause);
-		dataFileName.add(datafileClause.substring(datafileClause.lastIndexOf(File.separator),
+		dataFileName.add(datafileClause.substring(Math.max(Math.max(datafileClause.lastIndexOf(File.separator),
+			datafileClause.lastIndexOf('/')), datafileClause.indexOf('\'')) + 1,
 			datafileClause.length()-1));
-		if(st.nextToken().equalsIgnoreCase("SIZE")) {
+		String token = st.nextToken();
+		if(token.equalsIgnoreCase("SIZE")) {
 			size.add(st.nextToken());
+			token = st.nextToken();
 		}
-		if(st.nextToken().equalsIgnoreCase("REUSE")) {
+		if(token.equalsIgnoreCase("REUSE")) {
 			reuse.add(true);
+			token = st.nextToken();
 		} else {
 			reuse.add(false);
 		}
-		if(st.nextToken().equalsIgnoreCase("AUTOEXTEND")) {
+		if(token.equalsIgnoreCase("AUTOEXTEND")) {
 			if(st.nextToken().equalsIgnoreCase("OFF")) {
 				autoextend.add(false);
+				token = st.hasMoreTokens() ? st.nextToken() : "";
 			} else { //ON일때
 				autoextend.add(true);
-				if(st.nextToken().equalsIgnoreCase("NEXT")) {
+				token = st.hasMoreTokens() ? st.nextToken() : "";
+				if(token.equalsIgnoreCase("NEXT")) {
 					nextExtendSize.add(st.nextToken());
-					if(st.nextToken().equalsIgnoreCase("MAXSIZE")) {
-						maxExtendSize.add(st.nextToken());
-					}
+					token = st.hasMoreTokens() ? st.nextToken() : "";
+				}
+				if(token.equalsIgnoreCase("MAXSIZE")) {
+					maxExtendSize.add(st.nextToken());
+					token = st.hasMoreTokens() ? st.nextToken() : "";
 				}
 			}
 		} 
-		if(st.nextToken().equalsIgnoreCase(","))
+		if(token.equalsIgnoreCase(","))
 			return true;
 		else
 			return false; 
