@@ -52,7 +52,7 @@ public class AcfCommonActIntervalLimit implements IIParam {
 
 	@Override
 	public String getCondition() {
-		return "MY_VALUE(_LSNR_ACT_INTERVAL_LIMIT) > 0";
+		return "MY_VALUE(_ACF_COMMON_ACT_INTERVAL_LIMIT) > 0";
 	}
 
 	@Override
