@@ -44,7 +44,7 @@ public class DbwrWriteStatTimeout implements IIParam{
 	}
 
 	public String getCondition() {
-		return "pcheck_range_int32(MY_VALUE(_LOG_INC_CHECKPOINT_TIMEOUT), 0, 1800)";
+		return "pcheck_range_int32(MY_VALUE(_DBWR_WRITE_STAT_TIMEOUT), 0, 1800)";
 	}
 
 	public String getErrMsg() {
