@@ -43,7 +43,7 @@ public class MmrMbrSetCount implements IIParam {
     }
 
     public String getCondition() {
-        return "pcheck_range_int32(MY_VALUE(_MMR_MBR_COUNT), 1, INT32_MAX)";
+        return "pcheck_range_int32(MY_VALUE(_MMR_MBR_SET_COUNT), 1, INT32_MAX)";
     }
 
     public String getErrMsg() {
