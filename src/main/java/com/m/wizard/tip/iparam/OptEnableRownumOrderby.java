@@ -84,7 +84,7 @@ public class OptEnableRownumOrderby implements IIParam {
 
 	@Override
 	public boolean isModifiable() {
-		return false;
+		return true;
 	}
 
 	@Override
