@@ -54,7 +54,7 @@ public class RecrLazyUnpinInterval implements IIParam {
 
 	@Override
 	public String getCondition() {
-		return "MY_VALUE(EX_MEMORY_DRIFT_CHECK_INTERVAL) >= 1";
+		return "MY_VALUE(_RECR_LAZY_UNPIN_INTERVAL) >= 1";
 	}
 
 	@Override
