@@ -52,7 +52,7 @@ public class SaggrInitKeyCountPerGroup implements IIParam {
 
     @Override
     public String getCondition() {
-        return "MY_VALUE(_ALPHA_SORT_ALLOC_KEY_COUNT) >= 1";
+        return "MY_VALUE(_SAGGR_INIT_KEY_COUNT_PER_GROUP) >= 1";
     }
 
     @Override
