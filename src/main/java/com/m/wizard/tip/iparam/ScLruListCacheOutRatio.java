@@ -46,7 +46,7 @@ public class ScLruListCacheOutRatio implements IIParam{
 
 	@Override
 	public String getCondition() {
-		return "pcheck_range_int32(MY_VALUE(_SLAB_SHP_ALLOC_MAX_RATIO), 1, 100)";
+		return "pcheck_range_int32(MY_VALUE(_SC_LRU_LIST_CACHE_OUT_RATIO), 1, 100)";
 	}
 
 	@Override
