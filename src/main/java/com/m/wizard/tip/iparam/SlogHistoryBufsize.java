@@ -52,7 +52,7 @@ public class SlogHistoryBufsize implements IIParam {
 
 	@Override
 	public String getCondition() {
-		return "MY_VALUE(SLOG_HISTORY_QSIZE) > 0";
+		return "MY_VALUE(SLOG_HISTORY_BUFSIZE) > 0";
 	}
 
 	@Override
