@@ -52,7 +52,7 @@ public class SpinMaxSleepTimeHoldingSpinlock implements IIParam {
 
     @Override
     public String getCondition() {
-        return "MY_VALUE(_SPIN_MAX_SLEEP_TIME) > MY_VALUE(_SPIN_SLEEP_TIME)";
+        return "MY_VALUE(_SPIN_MAX_SLEEP_TIME_HOLDING_SPINLOCK) > MY_VALUE(_SPIN_SLEEP_TIME)";
     }
 
     @Override
