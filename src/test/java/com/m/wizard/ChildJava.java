@@ -21,6 +21,9 @@ import java.util.stream.Stream;
 /** Runs the built program in a child java process, as a user runs it, in a copy of the stand-in home. */
 public final class ChildJava {
 
+    /** The exit status of the last child process. */
+    public static int exitStatus;
+
     private ChildJava() {
     }
 
@@ -79,6 +82,7 @@ public final class ChildJava {
         }
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(p.waitFor(60, TimeUnit.SECONDS), out);
+        exitStatus = p.exitValue();
         return out;
     }
 

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.m.wizard.ChildJava;
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -35,9 +36,10 @@ class WizardCmdMainTest {
                 "DB_CREATE_FILE_DEST", dest, "",
                 "pw1", "pw2", "secret", "secret",
                 "3", "", "", "", "", "", "",
-                "Y", "", "N", "N", "N",
+                "DEL", "Y", "", "N", "N", "N",
                 "Y", "", "", "N", "N", "N",
-                "", "N"));
+                "3", "Y", "myundo", "N", "", "N",
+                "", "DEL", "N"));
         assertTrue(out.contains(INVALID_PORT), out);
         assertTrue(out.contains(PASSWORDS_DIFFER), out);
         assertTrue(out.endsWith(SUCCESS + "\n"), out);
@@ -70,6 +72,7 @@ class WizardCmdMainTest {
         assertTrue(create.contains("DATAFILE '" + dest.resolve("system_001.dbf") + "' SIZE 100M AUTOEXTEND ON NEXT 100M "
                 + "MAXSIZE 1G, '" + dest.resolve("system_002.dtf") + "' SIZE 100M AUTOEXTEND OFF "), create);
         assertTrue(create.contains("DEFAULT TABLESPACE USR DATAFILE '" + dest.resolve("usr_001.dbf") + "'"), create);
+        assertTrue(create.contains("UNDO TABLESPACE myundo DATAFILE '" + dest.resolve("myundo_001.dbf") + "'"), create);
         assertEquals(List.of("CREATE USER example IDENTIFIED BY example", "GRANT CONNECT, RESOURCE TO example"),
                 sql.subList(1, 3));
         assertTrue(Files.readString(home.resolve("client/bin/pkg.log")).contains("option -a4 Y"));
@@ -129,6 +132,7 @@ class WizardCmdMainTest {
 
         String out = wizard(tmp, home, answers("", "") + defaultsAfterHome("db1", freePort()));
         assertTrue(out.endsWith(ERROR + "\n"), out);
+        assertEquals(255, ChildJava.exitStatus);
         assertFalse(Files.exists(home.resolve("client/config/tbdsn.tbr")));
         assertFalse(Files.exists(home.resolve("config/db1.tip")));
         assertFalse(Files.exists(tmp.resolve("stub-sql.log")));
