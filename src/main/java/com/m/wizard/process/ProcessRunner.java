@@ -528,7 +528,7 @@ public class ProcessRunner implements Runnable
 				sqlList = parseSqlFile(SYSTEM_PKG_DIR + pkgs[i].trim());
 				for (int j = 0; j < sqlList.size(); j++)
 				{
-					String tmpSql = (String) sqlList.get(j);
+					String tmpSql = sqlList.get(j);
 					/** DEBUG **/ 
 					if (MLogger.isTraceEnabled())
 					{
