@@ -398,7 +398,7 @@ public class CreateDbDdlGenerator {
     }
 
     public void addLogFile(int groupNumber, String filePath) {
-        logGroupList.get(new Integer(groupNumber)).addLogFile(filePath);
+        logGroupList.get(groupNumber).addLogFile(filePath);
     }
     
     public void addSystemTsDatafile(String filename, String size, boolean reuse, boolean autoextend, String next, String maxsize) {

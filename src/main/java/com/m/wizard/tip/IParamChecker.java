@@ -120,7 +120,7 @@ public class IParamChecker
 
                 }
                 try {
-                    long max = new Long(Integer.MAX_VALUE) * 2 + 1;
+                    long max = Integer.MAX_VALUE * 2L + 1;
                     long lv = Long.parseLong(s.trim());
                     if (lv < 0 || lv > max)
                         bValid = false;
