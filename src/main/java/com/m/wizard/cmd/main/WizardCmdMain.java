@@ -1025,16 +1025,16 @@ public class WizardCmdMain {
 
 		String ans = null;
 		String askTsUsrMore = Msg.getCmd("cli.common.dbconf.ask_ts_usr_more");
-		Tablespace tempTs;
+		Tablespace usrTs;
 
 		while (true) {
 
-			tempTs = createDbDdlGen.getDfltUserTs();
+			usrTs = createDbDdlGen.getDfltUserTs();
 
-			if (null == tempTs.getName() || 0 == tempTs.getName().length())
+			if (null == usrTs.getName() || 0 == usrTs.getName().length())
 				System.out.println(askTsUsrMore.replace("@TABLESPACES@", "<NULL>"));
 			else
-				System.out.println(askTsUsrMore.replace("@TABLESPACES@", tempTs.getName()));
+				System.out.println(askTsUsrMore.replace("@TABLESPACES@", usrTs.getName()));
 
 			ans = USER_INPUT(isDirectMode );
 
@@ -1042,14 +1042,14 @@ public class WizardCmdMain {
 				return;
 
 			if ("Y".equalsIgnoreCase(ans)) {
-				String tempTsStr = checkNewTsName();
-				if (!tempTsStr.equals(tempTs.getName())) {
-					ArrayList<Datafile> datafile = tempTs.getDatafileList();
+				String usrTsStr = checkNewTsName();
+				if (!usrTsStr.equals(usrTs.getName())) {
+					ArrayList<Datafile> datafile = usrTs.getDatafileList();
 					for (int x = 0; x < datafile.size(); x++) {
-						String oldFileName = tempTs.getName()
+						String oldFileName = usrTs.getName()
 								+ "_"
 								+ String.format("%03d", (x + 1));
-						String newFileName = tempTsStr + "_"
+						String newFileName = usrTsStr + "_"
 								+ String.format("%03d", (x + 1));
 						datafile
 								.get(x)
@@ -1057,15 +1057,15 @@ public class WizardCmdMain {
 										datafile.get(x).getFilename()
 												.replace(oldFileName.toLowerCase(), newFileName.toLowerCase()));
 					}
-					tempTs.setDatafileList(datafile);
-					tempTs.setName(tempTsStr);
+					usrTs.setDatafileList(datafile);
+					usrTs.setName(usrTsStr);
 				}
 			} else if ("N".equalsIgnoreCase(ans))
 				break;
 		}
 
-		checkUserTsExtMgr(tempTs.getName());
-		checkUserTsDatafiles(tempTs.getName());
+		checkUserTsExtMgr(usrTs.getName());
+		checkUserTsDatafiles(usrTs.getName());
 
 	}
 	
