@@ -447,19 +447,15 @@ public class WizardCmdMain {
 
 		
 		checkSysPassword();
+		createDbDdlGen.setSysPassword( WizardConfig.SYS_PASSWORD.getValue() );
 
 		WizardConfig.SYSCAT_PASSWORD.setValue( "SYSCAT" );
-		createDbDdlGen.setSysPassword( WizardConfig.SYSCAT_PASSWORD.getValue() );
 
 		WizardConfig.SYSGIS_PASSWORD.setValue( "SYSGIS" );
-		createDbDdlGen.setSysPassword( WizardConfig.SYSGIS_PASSWORD.getValue() );
 
 		WizardConfig.OUTLN_PASSWORD.setValue( "OUTLN" );
-		createDbDdlGen.setSysPassword( WizardConfig.OUTLN_PASSWORD.getValue() );
 
 		WizardConfig.WMSYS_PASSWORD.setValue( "WMSYS" );
-		createDbDdlGen.setSysPassword( WizardConfig.WMSYS_PASSWORD.getValue() );
-		createDbDdlGen.setSysPassword( WizardConfig.SYS_PASSWORD.getValue() );
 
 		// CHARSET
 		checkCharset();
