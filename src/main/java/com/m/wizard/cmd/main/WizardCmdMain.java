@@ -472,7 +472,7 @@ public class WizardCmdMain {
 		createDbDdlGen.setMaxLogGroupNumber( Integer.parseInt(WizardConfig.MAXLOGGROUPS.getValue()) );
 		
 		checkMaxLogMembers();
-		createDbDdlGen.setMaxLogGroupNumber( Integer.parseInt(WizardConfig.MAXLOGMEMBERS.getValue()) );
+		createDbDdlGen.setMaxLogMemberNumber( Integer.parseInt(WizardConfig.MAXLOGMEMBERS.getValue()) );
 
 		
 		// ARCHIVE LOG
