@@ -209,6 +209,8 @@ public class ProcessRunner implements Runnable
 			String systemvbs = WizardConfig.HOME_DIR.getValue() + File.separator + "scripts" + File.separator + "wizard_systemvbs.bat";
 			File bat = new File(systemvbs);
 			FileWriter fw = new FileWriter(bat, false);
+			bat.setReadable(false, false);
+			bat.setReadable(true, true);
 			fw.write(vbsCmdStr);
 			fw.flush();
 			fw.close();

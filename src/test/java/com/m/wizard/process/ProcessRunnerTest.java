@@ -12,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -35,6 +36,8 @@ class ProcessRunnerTest {
         assertEquals(8, out.split("ended=true").length - 1, out);
         assertTrue(Files.readString(home.resolve("client/config/tbdsn.tbr")).contains("db1=("));
         assertTrue(Files.readString(home.resolve("config/db1.tip")).contains("DB_NAME=db1"));
+        assertEquals(PosixFilePermissions.fromString("rw-------"),
+                Files.getPosixFilePermissions(home.resolve("scripts/wizard_systemvbs.bat")));
 
         List<String> sql = Files.readAllLines(work.resolve("stub-sql.log"));
         assertTrue(sql.get(0).startsWith("CREATE DATABASE \"db1\" USER SYS IDENTIFIED BY 'secret' CHARACTER SET MSWIN949 "),

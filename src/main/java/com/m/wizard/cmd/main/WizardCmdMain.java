@@ -25,6 +25,8 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
@@ -224,6 +226,8 @@ public class WizardCmdMain {
             String SHELL_FILE = WizardConfig.HOME_DIR.getValue()+ File.separator + "scripts"+ File.separator
             		+ "wizard_systemvbs.sh";
             File shellFile = new File(SHELL_FILE);
+            shellFile.delete();
+            Files.createFile(shellFile.toPath(), PosixFilePermissions.asFileAttribute(PosixFilePermissions.fromString("rw-------")));
             FileWriter fw = new FileWriter(shellFile, false);
             fw.write(body);
             fw.flush();

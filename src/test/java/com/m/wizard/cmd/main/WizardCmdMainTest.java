@@ -32,6 +32,8 @@ class WizardCmdMainTest {
     /** Creates the database db1 (name mydb) interactively in a copy of the stand-in home. */
     private static Path createDatabase(Path dir, Path dest, int port) throws Exception {
         Path home = copyHome(dir);
+        Path systemSh = home.resolve("scripts/system.sh");
+        Files.writeString(systemSh, "stat -c 'script mode %a' \"$TB_HOME/scripts/wizard_systemvbs.sh\"\n" + Files.readString(systemSh));
         String out = wizard(dir, home, answers("", "", "db1", "mydb", "port?", port,
                 "DB_CREATE_FILE_DEST", dest, "",
                 "pw1", "pw2", "secret", "secret",
@@ -75,7 +77,8 @@ class WizardCmdMainTest {
         assertTrue(create.contains("UNDO TABLESPACE myundo DATAFILE '" + dest.resolve("myundo_001.dbf") + "'"), create);
         assertEquals(List.of("CREATE USER example IDENTIFIED BY example", "GRANT CONNECT, RESOURCE TO example"),
                 sql.subList(1, 3));
-        assertTrue(Files.readString(home.resolve("client/bin/pkg.log")).contains("option -a4 Y"));
+        String pkgLog = Files.readString(home.resolve("client/bin/pkg.log"));
+        assertTrue(pkgLog.contains("script mode 600\n") && pkgLog.contains("option -a4 Y"), pkgLog);
     }
 
     @Test
