@@ -883,23 +883,24 @@ public class CreateDbDdlGenerator {
 				st.nextToken().equalsIgnoreCase("TABLESPACE")) {
 				st.nextToken(); //ex) SYSTEM
 			}
-			while (st.hasMoreElements()) {
-				String token = st.nextToken();
+			String token = "";
+			while (st.hasMoreElements() && !token.equalsIgnoreCase("EXTENT")) {
+				token = st.nextToken();
 				if(token.equalsIgnoreCase("DATAFILE")) {
 					/*
-					creates each datafile
+					creates each datafile; the last one also reads the word after it, EXTENT
 					*/
-					if(!parseDatafileSpecClause(st) )
-						break;
+					while(parseDatafileSpecClause(st));
+					token = "EXTENT";
 				}
 			}
-			if(st.nextToken().equalsIgnoreCase("EXTENT") &&
+			if(token.equalsIgnoreCase("EXTENT") && st.hasMoreTokens() &&
 					st.nextToken().equalsIgnoreCase("MANAGEMENT") &&
 					st.nextToken().equalsIgnoreCase("LOCAL")) {
 				int extentKind = 0;
-				String token = st.nextToken();
+				token = st.nextToken();
 				if (token.equalsIgnoreCase("UNIFORM")) {
-					st.nextToken();
+					if (st.hasMoreTokens()) st.nextToken();
 					extentKind = 0;
 				}
 				else { //AUTOALLOCATE
@@ -925,23 +926,24 @@ public class CreateDbDdlGenerator {
 					st.nextToken().equalsIgnoreCase("TABLESPACE")) {
 				st.nextToken(); //ex) TEMP
 			}
-			while (st.hasMoreElements()) {
-				String token = st.nextToken();
-				if(token.equalsIgnoreCase("DATAFILE")) {
+			String token = "";
+			while (st.hasMoreElements() && !token.equalsIgnoreCase("EXTENT")) {
+				token = st.nextToken();
+				if(token.equalsIgnoreCase("TEMPFILE")) {
 					/*
-					creates each datafile
+					creates each datafile; the last one also reads the word after it, EXTENT
 					*/
-					if(!parseDatafileSpecClause(st) )
-						break;
+					while(parseDatafileSpecClause(st));
+					token = "EXTENT";
 				}
 			}
-			if(st.nextToken().equalsIgnoreCase("EXTENT") &&
+			if(token.equalsIgnoreCase("EXTENT") && st.hasMoreTokens() &&
 					st.nextToken().equalsIgnoreCase("MANAGEMENT") &&
 					st.nextToken().equalsIgnoreCase("LOCAL")) {
 				int extentKind = 0;
-				String token = st.nextToken();
+				token = st.nextToken();
 				if (token.equalsIgnoreCase("UNIFORM")) {
-					st.nextToken();
+					if (st.hasMoreTokens()) st.nextToken();
 					extentKind = 0;
 				}
 				else { //AUTOALLOCATE
@@ -965,23 +967,24 @@ public class CreateDbDdlGenerator {
 				st.nextToken().equalsIgnoreCase("TABLESPACE")) {
 				st.nextToken(); //ex) UNDOTS1
 			}
-			while (st.hasMoreElements()) {
-				String token = st.nextToken();
+			String token = "";
+			while (st.hasMoreElements() && !token.equalsIgnoreCase("EXTENT")) {
+				token = st.nextToken();
 				if(token.equalsIgnoreCase("DATAFILE")) {
 					/*
-					creates each datafile
+					creates each datafile; the last one also reads the word after it, EXTENT
 					*/
-					if(!parseDatafileSpecClause(st))
-						break;
+					while(parseDatafileSpecClause(st));
+					token = "EXTENT";
 				}
 			}
-			if(st.nextToken().equalsIgnoreCase("EXTENT") &&
+			if(token.equalsIgnoreCase("EXTENT") && st.hasMoreTokens() &&
 					st.nextToken().equalsIgnoreCase("MANAGEMENT") &&
 					st.nextToken().equalsIgnoreCase("LOCAL")) {
 				int extentKind = 0;
-				String token = st.nextToken();
+				token = st.nextToken();
 				if (token.equalsIgnoreCase("UNIFORM")) {
-					st.nextToken();
+					if (st.hasMoreTokens()) st.nextToken();
 					extentKind = 0;
 				}
 				else { //AUTOALLOCATE
